@@ -1,0 +1,170 @@
+package sollaTix.splash;
+
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.a;
+
+import com.google.android.ump.ConsentInformation;
+import com.iApp.instrumentaltone.R;
+
+import sollaTix.activity.AdActivity;
+import sollaTix.utils.RingtoneApp;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.BaseActivity;
+import unnamed.ConsentError;
+import unnamed.ConsentManager;
+import unnamed.ConsentRequest;
+import unnamed.InterstitialAdManager2;
+import unnamed.SystemInfo;
+
+/**
+ * Splash activity. Offline, it goes straight to AdActivity; online, it gathers consent first and
+ * starts the interstitial only once consentInfo.b() is true.
+ */
+public class SplashScreen extends BaseActivity {
+
+    /**
+     * Guards startAds, which both initConsent and the consent-form callback may call; getAndSet
+     * lets only the first call through.
+     */
+    public final AtomicBoolean startedFlag = new AtomicBoolean(false);
+    public unnamed.InterstitialAdManager2 loader;
+    public ConsentInformation consentInfo;
+
+    /**
+     * Either branch ends in openMainActivity; with a loader it runs once the ad hands control
+     * back.
+     */
+    private void proceedWhenAdLoaded() {
+        if (loader != null) {
+            loader.showAd(this, this::openMainActivity);
+        } else {
+            openMainActivity();
+        }
+    }
+
+    /**
+     * Re-hides the system bars whenever the fullscreen bit is cleared.
+     */
+    private void onUiVisibilityChanged(int visibility) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
+            hideSystemUi();
+        }
+    }
+
+    private void handleConsentUpdate(ConsentError error) {
+        if (error != null) {
+            logConsentError(error);
+        }
+        if (consentInfo.b()) {
+            startAds();
+        }
+    }
+
+    private void requestConsentForm() {
+        ConsentManager.showConsentForm(this, this::handleConsentUpdate);
+    }
+
+    /**
+     * Static so it can serve as the failure callback passed to consentInfo.a.
+     */
+    public static void logConsentError(ConsentError error) {
+        Log.w("TAG", String.format("%s: %s", error.getCode(), error.getMessage()));
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getWindow().setFormat(PixelFormat.RGBA_8888);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back ends the whole process, not just this activity.
+        finish();
+        System.exit(0);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.main1);
+        TextView appName = this.findViewById(R.id.mainTxt);
+        hideSystemUi();
+        ((View) this.getWindow().getDecorView()).setOnSystemUiVisibilityChangeListener(this::onUiVisibilityChanged);
+        if (Build.VERSION.SDK_INT >= 28) {
+            this.getWindow().setFlags(0x200, 0x200);
+            this.getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+        }
+        // Without a network, consent and ads are skipped, but initComponents still runs because
+        // startAds, which normally calls it, never will.
+        if (!SystemInfo.isNetworkAvailable(this)) {
+            RingtoneApp app = (RingtoneApp) this.getApplicationContext();
+            app.initComponents();
+            this.openMainActivity();
+            return;
+        }
+        this.initConsent();
+    }
+
+    public final void hideSystemUi() {
+        a actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.f();
+        }
+
+        this.getWindow().getDecorView().setSystemUiVisibility(0x1307);
+    }
+
+    public final void startAds() {
+        // A second call returns at once, so only one loader is ever created.
+        if (startedFlag.getAndSet(true)) {
+            return;
+        }
+        RingtoneApp app = (RingtoneApp) this.getApplicationContext();
+        app.initComponents();
+        this.loader = new InterstitialAdManager2(this, SplashScreen.this::proceedWhenAdLoaded);
+
+        this.loader.loadAd();
+    }
+
+    /**
+     * Nulling the field makes a second call do nothing.
+     */
+    public final void releaseLoader() {
+        if (loader != null) {
+            loader.release();
+            loader = null;
+        }
+    }
+
+    public final void initConsent() {
+        ConsentRequest request = new ConsentRequest.ConsentRequestBuilder().setUnderAgeOfConsent(false).build();
+        consentInfo = ConsentManager.getConsentInformation(this);
+        consentInfo.a(
+                this,
+                request,
+                this::requestConsentForm,
+                SplashScreen::logConsentError
+        );
+
+        // Checked here as well as after the form, so ads can start without waiting for the form.
+        if (consentInfo.b()) {
+            startAds();
+        }
+    }
+
+    public final void openMainActivity() {
+        this.startActivity(new Intent(this, AdActivity.class));
+        this.finish();
+        releaseLoader();
+    }
+}

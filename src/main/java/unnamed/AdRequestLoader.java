@@ -1,0 +1,99 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import com.google.android.gms.internal.ads.cm;
+import com.google.android.gms.internal.ads.do_;
+import com.google.android.gms.internal.ads.ed;
+import com.google.android.gms.internal.ads.hi;
+import com.google.android.gms.internal.ads.zzbvi;
+import com.google.android.gms.internal.ads.zzfio;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class AdRequestLoader extends ed {
+  public final Context context;
+  public final AdManager2 adManager;
+  public final TaskExecutor executor;
+  public final Config callback;
+
+  /**
+   * Builds a single request: collects the string extras of the request, optionally fetches
+   * signals for allowed hosts and runs the result through the HTTP stage of the task pipeline.
+   */
+  public final AsyncResult buildRequest(zzbvi trivialRequest, int priority) {
+    AdManager2 manager = adManager;
+    // The module is attached before build(), so the component built on the next line is made with
+    // this request.
+    manager.withModule(new RequestModule(trivialRequest));
+    RequestComponent component = manager.build();
+
+    // Copy the string values of the request extras; non-string values are skipped.
+    Bundle extras = trivialRequest.h;
+    Map<String, String> map = new HashMap<>();
+    if (extras != null) {
+      Iterator<String> keys = extras.keySet().iterator();
+      while (keys.hasNext()) {
+        String key = keys.next();
+        String value = extras.getString(key);
+        if (value != null) {
+          map.put(key, value);
+        }
+      }
+    }
+
+    RequestParams params =
+        new RequestParams(
+            trivialRequest.f, trivialRequest.g, map, trivialRequest.i, "", trivialRequest.j);
+
+    // Signals are only fetched when the request URL's host ends with one of the configured,
+    // ';'-separated suffixes.
+    boolean fetchSignals = false;
+    if (params.signalsEnabled) {
+      String url = trivialRequest.f;
+      String suffixes = (String) HostFlags.allowedHostSuffixes.get();
+      // An unset or empty suffix list disables signals even when the request enables them.
+      if (!TextUtils.isEmpty(suffixes)) {
+        String host = Uri.parse(url).getHost();
+        // A URL with no host never gets signals.
+        if (!TextUtils.isEmpty(host)) {
+          Iterator hostSuffixes =
+              StringSplitter.on(CharPredicate.is(';')).split(suffixes).iterator();
+          while (hostSuffixes.hasNext()) {
+            // This is a plain, case-sensitive string suffix test with no dot boundary, so a suffix
+            // also matches any longer host ending in the same characters.
+            if (host.endsWith((String) hostSuffixes.next())) {
+              fetchSignals = true;
+              break;
+            }
+          }
+        }
+      }
+    }
+
+    AsyncResult paramsFuture;
+    // Both branches produce an AsyncResult of params, so the HTTP stage below is built the same
+    // way either way.
+    if (fetchSignals) {
+      paramsFuture =
+          do_.m(
+              component.jsonLoader().load(new JSONObject()),
+              new SignalsToParams(params),
+              executor);
+    } else {
+      paramsFuture = do_.h(params);
+    }
+
+    TaskPipeline pipeline = component.taskPipeline();
+    hi transform = new hi(context, "", callback, priority);
+    cm task = pipeline.stage(zzfio.HTTP, paramsFuture).transform(transform).build();
+    TaskExecutor taskExecutor = executor;
+    return do_.n(task, ResponseTransform.INSTANCE, taskExecutor);
+  }
+}

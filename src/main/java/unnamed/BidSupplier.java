@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Bids come back through a Task rather than as a direct value.
+ */
+public interface BidSupplier {
+    Task<BidResponse> getFutureBids();
+}

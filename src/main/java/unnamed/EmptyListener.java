@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members; it only carries the ListenerMarker type.
+ */
+public final class EmptyListener implements ListenerMarker {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+public interface ForegroundUpdater {
+    /**
+     * Applies foregroundInfo for the work with this id, and reports completion through the
+     * returned future.
+     */
+    ListenableFuture<Void> setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo);
+}

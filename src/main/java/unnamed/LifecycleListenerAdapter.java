@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A simple adapter class that makes implementing
+ * {@link ComponentLifecycleListener ComponentLifecycleListeners} easier.
+ */
+public class LifecycleListenerAdapter implements ComponentLifecycleListener {
+  /**
+   * Subclasses override only the callbacks they need. The rest stay no-ops.
+   */
+  @Override
+  public void onStart() {
+    // Do nothing.
+  }
+
+  @Override
+  public void onStop() {
+    // Do nothing.
+  }
+
+  @Override
+  public void onDestroy() {
+    // Do nothing.
+  }
+}

@@ -1,0 +1,220 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.util.Objects;
+
+public abstract class MediaTimeline {
+    public static final MediaTimeline EMPTY = new EmptyMediaTimeline();
+
+    static {
+        Integer.toString(0, 36);
+        Integer.toString(1, 36);
+        Integer.toString(2, 36);
+        TimelineRegistry registry = TimelineRegistry.INSTANCE;
+    }
+
+    /**
+     * Timelines are equal when their counts, windows (projection 0), periods (with ids) and
+     * shuffled window order all match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaTimeline)) {
+            return false;
+        }
+        MediaTimeline other = (MediaTimeline) obj;
+        if (other.getWindowCount() != getWindowCount() || other.getPeriodCount() != getPeriodCount()) {
+            return false;
+        }
+        TimelineWindow window = new TimelineWindow();
+        TimelinePeriod period = new TimelinePeriod();
+        TimelineWindow otherWindow = new TimelineWindow();
+        TimelinePeriod otherPeriod = new TimelinePeriod();
+        for (int i = 0; i < getWindowCount(); i++) {
+            if (!getWindow(i, window, 0).equals(other.getWindow(i, otherWindow, 0))) {
+                return false;
+            }
+        }
+        for (int i2 = 0; i2 < getPeriodCount(); i2++) {
+            if (!getPeriod(i2, period, true).equals(other.getPeriod(i2, otherPeriod, true))) {
+                return false;
+            }
+        }
+        int firstWindowIndex = getFirstWindowIndex(true);
+        if (firstWindowIndex != other.getFirstWindowIndex(true)) {
+            return false;
+        }
+        int lastWindowIndex = getLastWindowIndex(true);
+        if (lastWindowIndex != other.getLastWindowIndex(true)) {
+            return false;
+        }
+        // This walks the shuffled order from the first to the last window with repeat off. Both
+        // ends are -1 for an empty timeline, so the loop is skipped.
+        while (firstWindowIndex != lastWindowIndex) {
+            int nextWindowIndex = getNextWindowIndex(firstWindowIndex, 0, true);
+            if (nextWindowIndex != other.getNextWindowIndex(firstWindowIndex, 0, true)) {
+                return false;
+            }
+            firstWindowIndex = nextWindowIndex;
+        }
+        return true;
+    }
+
+    /**
+     * Returns -1 when there are no windows.
+     */
+    public int getFirstWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : 0;
+    }
+
+    public abstract int getIndexOfPeriod(Object uid);
+
+    public abstract int getPeriodCount();
+
+    /**
+     * A null position here throws NullPointerException.
+     */
+    public final Pair getPeriodPosition(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
+        Pair position = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0);
+        Objects.requireNonNull(position);
+        return position;
+    }
+
+    /**
+     * windowIndex must lie in 0..windowCount. A position equal to -9223372036854775807L, one above
+     * Long.MIN_VALUE, is treated as 0.
+     */
+    public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
+        IndexChecks.checkIndex(windowIndex, 0, getWindowCount());
+        getWindow(windowIndex, window, defaultPositionProjectionUs);
+        if (windowPositionUs == -9223372036854775807L) {
+            long defaultPositionUs = window.defaultPositionUs;
+            windowPositionUs = 0L;
+        }
+        int periodIndex = window.firstPeriodIndex;
+        getPeriod(periodIndex, period, false);
+        int nextPeriodIndex;
+        for (; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
+            long positionInWindowUs = period.positionInWindowUs;
+            if (windowPositionUs == 0L) {
+                break;
+            }
+            nextPeriodIndex = periodIndex + 1;
+            long nextPositionInWindowUs = getPeriod(nextPeriodIndex, period, false).positionInWindowUs;
+            if (windowPositionUs < 0L) {
+                break;
+            }
+        }
+        // Ids are requested so that period.uid is set. The requireNonNull below throws otherwise.
+        getPeriod(periodIndex, period, true);
+        long positionInWindowUs = period.positionInWindowUs;
+        long durationUs = period.durationUs;
+        // The result is clamped to 0..durationUs-1 when the duration is known. For example, with
+        // duration 1000 a position of 1500 gives 999, and -5 gives 0.
+        long periodPositionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs, durationUs - 1L) : windowPositionUs);
+        Object uid = period.uid;
+        Objects.requireNonNull(uid);
+        return Pair.create(uid, periodPositionUs);
+    }
+
+    public abstract Object getUidOfPeriod(int periodIndex);
+
+    public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
+
+    public abstract int getWindowCount();
+
+    /**
+     * For an empty timeline: 0+217 = 217, then 217*31+0 = 6727, and the traversal loop is skipped,
+     * so the result is 6727.
+     */
+    @Override
+    public final int hashCode() {
+        TimelineWindow window = new TimelineWindow();
+        TimelinePeriod period = new TimelinePeriod();
+        int windowCount = getWindowCount() + 217;
+        for (int i = 0; i < getWindowCount(); i++) {
+            windowCount = (windowCount * 31) + getWindow(i, window, 0).hashCode();
+        }
+        int periodCount = (windowCount * 31) + getPeriodCount();
+        for (int i2 = 0; i2 < getPeriodCount(); i2++) {
+            periodCount = (periodCount * 31) + getPeriod(i2, period, true).hashCode();
+        }
+        int windowIndex = getFirstWindowIndex(true);
+        // Each window index in shuffled traversal order is mixed into the hash. This ends when the
+        // next index is -1.
+        while (windowIndex != -1) {
+            int nextWindowIndex = getNextWindowIndex(windowIndex, 0, true);
+            periodCount = (periodCount * 31) + windowIndex;
+            windowIndex = nextWindowIndex;
+        }
+        return periodCount;
+    }
+
+    /**
+     * Returns the next period in the same window. At a window's last period, it returns the first
+     * period of the next window, or -1 if there is none.
+     */
+    public final int getNextPeriodIndex(int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
+        int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
+        if (getWindow(windowIndex, window, 0).lastPeriodIndex != periodIndex) {
+            return periodIndex + 1;
+        }
+        int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
+        if (nextWindowIndex == -1) {
+            return -1;
+        }
+        return getWindow(nextWindowIndex, window, 0).firstPeriodIndex;
+    }
+
+    /**
+     * Repeat mode 0 returns -1 after the last window. Mode 1 repeats the same window. Mode 2
+     * wraps, so with 3 windows index 2 gives 0.
+     */
+    public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 0) {
+            if (windowIndex == getLastWindowIndex(shuffleModeEnabled)) {
+                return -1;
+            }
+            return windowIndex + 1;
+        } else if (repeatMode == 1) {
+            return windowIndex;
+        } else {
+            if (repeatMode == 2) {
+                return windowIndex == getLastWindowIndex(shuffleModeEnabled) ? getFirstWindowIndex(shuffleModeEnabled) : windowIndex + 1;
+            }
+            // Any other repeat mode is rejected.
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Returns -1 at the first window in unshuffled order, otherwise the index minus one.
+     */
+    public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (windowIndex == getFirstWindowIndex(false)) {
+            return -1;
+        }
+        return windowIndex - 1;
+    }
+
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+        return getPeriod(getIndexOfPeriod(uid), period, true);
+    }
+
+    public final boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    /**
+     * Returns -1 when empty, otherwise windowCount-1. For example, 4 windows give 3.
+     */
+    public int getLastWindowIndex(boolean shuffleModeEnabled) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
+
+    public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.android.gms.internal.ads.zzdif;
+
+public final class PayloadForwarder implements com.google.android.gms.internal.ads.lg {
+    public final zzdif payload;
+    public PayloadForwarder(zzdif target) {
+        this.payload = target;
+    }
+    /**
+     * Each listener must be a PayloadListener or the cast throws ClassCastException.
+     */
+    @Override
+    public final void zza(Object obj) {
+        ((PayloadListener) obj).onPayload(this.payload);
+    }
+}

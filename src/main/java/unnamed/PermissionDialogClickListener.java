@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import sollaTix.activity.RequestPermissionsActivity;
+
+public final class PermissionDialogClickListener implements View.OnClickListener {
+    public final RequestPermissionsActivity activity;
+    public final androidx.appcompat.app.b dialog;
+
+    public PermissionDialogClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.b dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Passes the activity and dialog captured at construction to the static click handler.
+        RequestPermissionsActivity.handleDialogClick(this.activity, this.dialog, view);
+    }
+}

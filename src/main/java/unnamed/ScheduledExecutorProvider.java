@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * Supplies a scheduled executor backed by a single thread from the supplied factory.
+ */
+public final class ScheduledExecutorProvider implements Provider {
+    public final Provider3 threadFactoryProvider;
+
+    @Override
+    public final Object get() {
+        Provider3 threadFactoryProviderVar = this.threadFactoryProvider;
+        ThreadFactory threadFactory = (ThreadFactory)threadFactoryProviderVar.get();
+        // Runs before the pool is created.
+        ExecutorSetup.prepare();
+        ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
+        Preconditions.checkNotNull(unconfigurableScheduledExecutorService);
+        return unconfigurableScheduledExecutorService;
+    }
+
+    public ScheduledExecutorProvider(Provider3 threadFactoryProviderVar) {
+        this.threadFactoryProvider = threadFactoryProviderVar;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SimpleComponentFactory implements Provider {
+
+    public SimpleComponentFactory() {
+    }
+
+    /**
+     * Returns a new SimpleComponent on every call; no instance is shared.
+     */
+    @Override
+    public final Object create() {
+        return new SimpleComponent();
+    }
+}

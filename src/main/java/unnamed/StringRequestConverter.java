@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzba;
+import com.google.android.gms.internal.ads.do_;
+import com.google.android.gms.internal.ads.zf;
+import com.google.android.gms.internal.ads.zn;
+
+public final class StringRequestConverter implements zn {
+    public final zf delegate;
+
+    public StringRequestConverter(zf delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final AdFuture zza(Object input) {
+        String string = (String) input;
+        ClickListener clickUrl = AdSignalHelper.clickUrlFlag;
+        boolean needsJson = ((Boolean) zzba.zzc().a(AdFlags.USE_DELEGATE_CONVERTER)).booleanValue();
+        // The delegate is used only when the flag is on and a delegate was given; otherwise the
+        // string goes to do_.h.
+        if (needsJson) {
+            zf delegate = this.delegate;
+            if (delegate != null) {
+                return delegate.c(string, zzay.zze());
+            }
+        }
+        return do_.h(string);
+    }
+}

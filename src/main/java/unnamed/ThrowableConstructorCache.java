@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+import kotlinx.coroutines.internal.ExceptionsConstructorKt;
+
+/**
+ * Caches one Mapper per Throwable class. A read-locked lookup comes first, then a write-locked
+ * create. Weak keys let cached classes be collected.
+ */
+public final class ThrowableConstructorCache extends CtorCache {
+    public static final ReentrantReadWriteLock cacheLock = new ReentrantReadWriteLock();
+    public static final ThrowableConstructorCache INSTANCE = new ThrowableConstructorCache();
+    public static final WeakHashMap<Class<? extends Throwable>, Mapper<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
+
+    @Override
+    public Mapper<Throwable, Throwable> get(final Class<? extends Throwable> type) {
+        ReentrantReadWriteLock lock = cacheLock;
+        ReentrantReadWriteLock.ReadLock cacheReadLock = lock.readLock();
+        cacheReadLock.lock();
+
+        Mapper<Throwable, Throwable> cached;
+        try {
+            cached = constructorCache.get(type);
+        } finally {
+            cacheReadLock.unlock();
+        }
+
+        if (cached != null) {
+            return cached;
+        }
+
+        ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
+        // Read locks held by this thread must be released before the write lock can be taken
+        int readHoldCount = lock.getWriteHoldCount() == 0 ? lock.getReadHoldCount() : 0;
+
+        int index;
+        // A ReentrantReadWriteLock cannot upgrade from read to write, so taking the write lock
+        // while holding read locks would deadlock.
+        for (index = 0; index < readHoldCount; ++index) {
+            readLock.unlock();
+        }
+
+        ReentrantReadWriteLock.WriteLock cacheWriteLock = lock.writeLock();
+        cacheWriteLock.lock();
+
+        Mapper created;
+        try {
+            WeakHashMap cache = constructorCache;
+            // This is checked again because another thread may have inserted a Mapper between the
+            // read unlock and the write lock.
+            Mapper existing = (Mapper) cache.get(type);
+            if (existing != null) {
+                return existing;
+            }
+            created = ExceptionsConstructorKt.a(type);
+            cache.put(type, created);
+        } finally {
+            // The read holds are restored before the write lock is released, which is a permitted
+            // downgrade. This also runs on the early return above.
+            for (index = 0; index < readHoldCount; ++index) {
+                readLock.lock();
+            }
+            cacheWriteLock.unlock();
+        }
+        return created;
+    }
+}

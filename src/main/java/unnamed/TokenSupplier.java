@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TokenSupplier implements InstanceFactory {
+
+    public final TokenSource source;
+
+    public TokenSupplier(TokenSource provider) {
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        String token = source.getToken();
+        // A null token fails here instead of being returned to the caller.
+        NullChecks.checkNotNull(token);
+        return token;
+    }
+}

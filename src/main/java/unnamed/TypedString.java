@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TypedString implements TypedValue {
+
+	public final String value;
+	public TypedString(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public final int typeId() {
+		return 1852994675;
+	}
+
+	public static TypedString parseFrom(CodedInputReader input) {
+		// The size is read first, then a string of that size.
+		return new TypedString(input.readString(input.readSize(), Charsets.STRING_ENCODING));
+	}
+}
