@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object.
+package unnamed;
+
+public class ew2 implements vw4 {
+    public ew2(vw4 a0, vw4 a1, vw4 a2) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new Object();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object.
+package unnamed;
+
+public class i92 implements vw4 {
+    public i92(vw4 a0) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new Object();
+    }
+}

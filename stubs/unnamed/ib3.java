@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK (not served): module passed to the request component.
+package unnamed;
+
+public class ib3 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object.
+package unnamed;
+
+public class o03 implements vw4 {
+    public o03(vw4 a0, vw4 a1) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new Object();
+    }
+}

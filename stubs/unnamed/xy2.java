@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object.
+package unnamed;
+
+public class xy2 implements vw4 {
+    public xy2(vw4 a0, vw4 a1, vw4 a2) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new com.google.android.gms.internal.ads.oh();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object.
+package unnamed;
+
+public class y62 implements vw4 {
+    public y62(vw4 a0, vw4 a1, vw4 a2, vw4 a3, vw4 a4, vw4 a5, vw4 a6, vw4 a7, vw4 a8, vw4 a9, vw4 a10, vw4 a11, vw4 a12, vw4 a13) {
+    }
+
+    @Override
+    public Object zzb() {
+        return new com.google.android.gms.internal.ads.hg();
+    }
+}
