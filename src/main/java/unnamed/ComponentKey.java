@@ -3,6 +3,8 @@ package unnamed;
 import android.content.ComponentName;
 import android.net.Uri;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /**
  * Identifies a component by package and class name. The constructor fixes code and componentName,
  * so neither differs between instances.

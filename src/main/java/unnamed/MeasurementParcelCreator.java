@@ -19,7 +19,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
   public final Object createFromParcel(Parcel parcel) {
     // Despite its name, start is the position where this object's data ends; the loop runs until
     // the parcel reaches it.
-    int start = SafeParcelReader.F(parcel);
+    int start = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults: 0, false or null.
     long longField1 = 0L;
     long longField2 = 0L;
@@ -31,7 +31,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
     String stringField4 = null;
 
     while (parcel.dataPosition() < start) {
-      int childSize = SafeParcelReader.z(parcel);
+      int childSize = SafeParcelReader.readHeader(parcel);
       // Each field header carries its id. Ids 1 through 8 map in order onto the zzcl constructor
       // arguments below.
       switch (SafeParcelReader.getFieldId(childSize)) {
@@ -61,12 +61,12 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
           break;
         // Field ids outside 1 to 8 go here instead of ending the loop.
         default:
-          SafeParcelReader.E(parcel, childSize);
+          SafeParcelReader.skipUnknownField(parcel, childSize);
           break;
       }
     }
 
-    SafeParcelReader.u(parcel, start);
+    SafeParcelReader.ensureAtEnd(parcel, start);
     return new zzcl(
         longField1,
         longField2,

@@ -15,7 +15,7 @@ public final class SafeParcelAdInfoCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel p) {
-        int end = SafeParcelReader.F(p);
+        int end = SafeParcelReader.validateObjectHeader(p);
         // Fields missing from the parcel keep these defaults: null, 0 or false.
         String inArOutCamera = null;
         long shortOverlayBitRate = 0L;
@@ -29,44 +29,44 @@ public final class SafeParcelAdInfoCreator implements Parcelable.Creator {
         int shortOverlayPath = 0;
         // Reads one field per pass until the end position, so fields may arrive in any order.
         while (p.dataPosition() < end) {
-            int header = SafeParcelReader.z(p);
-            switch (SafeParcelReader.v(header)) {
+            int header = SafeParcelReader.readHeader(p);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    inArOutCamera = SafeParcelReader.p(p, header);
+                    inArOutCamera = SafeParcelReader.createString(p, header);
                     break;
                 case 3:
-                    shortOverlayBitRate = SafeParcelReader.C(p, header);
+                    shortOverlayBitRate = SafeParcelReader.readLong(p, header);
                     break;
                 case 4:
-                    longOverlayCameraUUID = SafeParcelReader.p(p, header);
+                    longOverlayCameraUUID = SafeParcelReader.createString(p, header);
                     break;
                 case 5:
-                    shortOverlayGuideURL = SafeParcelReader.p(p, header);
+                    shortOverlayGuideURL = SafeParcelReader.createString(p, header);
                     break;
                 case 6:
-                    shortOverlayDownraded = SafeParcelReader.p(p, header);
+                    shortOverlayDownraded = SafeParcelReader.createString(p, header);
                     break;
                 case 7:
-                    notifyOnBufferingEnded = SafeParcelReader.f(p, header);
+                    notifyOnBufferingEnded = SafeParcelReader.createBundle(p, header);
                     break;
                 case 8:
-                    longOverLayChannel = SafeParcelReader.w(p, header);
+                    longOverLayChannel = SafeParcelReader.readBoolean(p, header);
                     break;
                 case 9:
-                    isZoomLocked = SafeParcelReader.C(p, header);
+                    isZoomLocked = SafeParcelReader.readLong(p, header);
                     break;
                 case 10:
-                    seekBarBitrate = SafeParcelReader.p(p, header);
+                    seekBarBitrate = SafeParcelReader.createString(p, header);
                     break;
                 case 11:
-                    shortOverlayPath = SafeParcelReader.B(p, header);
+                    shortOverlayPath = SafeParcelReader.readInt(p, header);
                     break;
-                // Field numbers outside 2 to 11, field 1 included, are passed to E and not stored.
+                // Field numbers outside 2 to 11, field 1 included, are skipped and not stored.
                 default:
-                    SafeParcelReader.E(p, header);
+                    SafeParcelReader.skipUnknownField(p, header);
             }
         }
-        SafeParcelReader.u(p, end);
+        SafeParcelReader.ensureAtEnd(p, end);
         return new zzayb(inArOutCamera, shortOverlayBitRate, longOverlayCameraUUID, shortOverlayGuideURL, shortOverlayDownraded, notifyOnBufferingEnded, longOverLayChannel, isZoomLocked, seekBarBitrate, shortOverlayPath);
     }
 

@@ -8,6 +8,6 @@ public final class ServiceLocator {
     }
 
     public static LevelChecker getInstance() {
-        return LevelCheckerHolder.INSTANCE;
+        return StateValidator.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -7,8 +8,8 @@ import java.util.Iterator;
  */
 public final class SharedSources {
 
-    public static final Iterator iterator = new EmptyIterator();
-    public static final Iterable iterable = new SharedIterable();
+    public static final Iterator iterator = Collections.emptyIterator();
+    public static final Iterable iterable = new SharedSourcesIterable();
 
     public static Iterable getIterable() {
         return iterable;

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.CertificateQueryFactory;
 import com.google.android.gms.common.zzs;
 
 public final class TokenInfoCreator implements Parcelable.Creator {
@@ -42,7 +43,7 @@ public final class TokenInfoCreator implements Parcelable.Creator {
     }
     // Checks that reading stopped exactly at the declared end.
     SafeParcelReader.ensureAtEnd(parcel, end);
-    return new zzs(tokenId, pendingIntentBinder, isPay, isCookie);
+    return CertificateQueryFactory.create(tokenId, pendingIntentBinder, isPay, isCookie);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ValidModeFilter implements ValueVerifier {
-    public static final ValueVerifier INSTANCE = new ValidModeFilter();
+public final class ValidModeFilter implements LevelChecker {
+    public static final LevelChecker INSTANCE = new ValidModeFilter();
 
     @Override
     public final boolean isValid(int mode) {
