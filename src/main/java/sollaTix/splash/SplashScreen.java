@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.a;
+import androidx.appcompat.app.ActionBar;
 
 import com.google.android.ump.ConsentInformation;
 import com.iApp.instrumentaltone.R;
@@ -116,9 +116,9 @@ public class SplashScreen extends BaseActivity {
     }
 
     public final void hideSystemUi() {
-        a actionBar = getSupportActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.f();
+            actionBar.hide();
         }
 
         this.getWindow().getDecorView().setSystemUiVisibility(0x1307);

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseActivity extends AppCompatActivity {
+}

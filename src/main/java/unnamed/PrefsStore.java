@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A tone: its title and its file name, whose name without extension is its raw resource.
+ */
+public class PrefsStore {
+    public final String title;
+    public final String fileName;
+
+    public PrefsStore(String title, String fileName) {
+        this.title = title;
+        this.fileName = fileName;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+/**
+ * Plays one tone at a time from the raw resources; onChange runs whenever the playing tone changes.
+ */
+public class PrefsStore2 {
+    public final Context context;
+    public final Runnable onChange;
+    public MediaPlayer player;
+    public PrefsStore playing;
+
+    public PrefsStore2(Context context, Runnable onChange) {
+        this.context = context;
+        this.onChange = onChange;
+    }
+
+    /** Plays the tone, or stops it if it is the one playing; any other tone stops first. */
+    public void toggle(PrefsStore tone) {
+        boolean same = tone == playing;
+        stop();
+        if (!same) {
+            String name = tone.fileName.substring(0, tone.fileName.lastIndexOf('.'));
+            player = MediaPlayer.create(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + name));
+            player.setOnCompletionListener(mp -> stop());
+            player.start();
+            playing = tone;
+            onChange.run();
+        }
+    }
+
+    public void stop() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        playing = null;
+        onChange.run();
+    }
+}
