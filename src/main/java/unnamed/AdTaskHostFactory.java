@@ -30,7 +30,7 @@ public final class AdTaskHostFactory implements Provider {
      * ClassCastException.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         Context context = ((ContextFactory) this.contextProvider).getContext();
         zzcbt settings = ((InfoSource) this.settingsProvider).getInfo();
         AdCreator creator = (AdCreator) this.clientProvider.create();

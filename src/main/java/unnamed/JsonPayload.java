@@ -11,7 +11,7 @@ public final class JsonPayload implements ValueProvider {
     }
 
     @Override
-    public final Object createJson() {
+    public final Object get() {
         com.google.android.gms.internal.ads.pl requestInformation = ((AdProvider) this.provider).getPayload();
         JSONObject jSONObject = null;
         try {

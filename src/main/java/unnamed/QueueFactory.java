@@ -7,7 +7,7 @@ public final class QueueFactory implements InstanceFactory {
   public QueueFactory() {}
 
   @Override
-  public final Object create() {
+  public final Object get() {
       String state = "\u06d9\u06d7\u06e1\u06d8\u06db\u06ec\u06e4\u06df\u06d7\u06df\u06e8\u06ec\u06df\u06da\u06eb\u06e4\u06e4\u06d8\u06d6\u06d7\u06e2\u06e4\u06d8\u06e1\u06e1\u06d8\u06dc\u06db\u06dc\u06e6\u06dc\u06d9\u06eb\u06d8\u06e8\u06d7\u06e2\u06e1\u06d8\u06e1\u06e6\u06e1\u06df\u06df\u06e6\u06dc\u06db\u06d6\u06db\u06e5\u06d8\u06d8\u06ec\u06db\u06e2\u06e4\u06e4\u06d7\u06da\u06e7\u06e2\u06dc\u06d9\u06df\u06e5";
       
       // The switch runs on a value derived from state. The only exit is the case that returns.

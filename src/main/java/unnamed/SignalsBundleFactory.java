@@ -15,10 +15,10 @@ public final class SignalsBundleFactory implements InstanceFactory {
     }
 
     @Override
-    public final Object create() {
-        ml mlValue = (ml) mlProvider.create();
-        SignalsConfig config = (SignalsConfig) configProvider.create();
-        SignalsSource source = (SignalsSource) sourceProvider.create();
+    public final Object get() {
+        ml mlValue = (ml) mlProvider.get();
+        SignalsConfig config = (SignalsConfig) configProvider.get();
+        SignalsSource source = (SignalsSource) sourceProvider.get();
         return new ol(mlValue, config, source);
     }
 }

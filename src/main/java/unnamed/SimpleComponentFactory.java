@@ -9,7 +9,7 @@ public final class SimpleComponentFactory implements Provider {
      * Returns a new SimpleComponent on every call; no instance is shared.
      */
     @Override
-    public final Object create() {
+    public final Object get() {
         return new SimpleComponent();
     }
 }

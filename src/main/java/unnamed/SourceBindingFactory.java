@@ -10,7 +10,7 @@ public final class SourceBindingFactory implements Provider {
 
     // Flattened control flow: loops until the computed key hits the returning case.
     @Override
-    public final Object create() {
+    public final Object get() {
         String s = "\u06d6\u06e7\u06eb\u06d6\u06e7\u06d8\u06d8\u06e1\u06d9\u06d8\u06d8\u06eb\u06db\u06e2\u06da\u06e2\u06dc\u06d8\u06db\u06d9\u06d8\u06e8\u06d6\u06e2\u06dc\u06db\u06da\u06e0\u06e8\u06e5\u06e6\u06db\u06ec\u06da\u06e2\u06e6\u06d7\u06e2\u06e6\u06d8\u06e5\u06d9\u06e0\u06d9\u06eb\u06d6\u06d8\u06ec\u06ec\u06e0\u06df\u06e6\u06e4\u06e4\u06e5\u06e7\u06d8\u06df\u06d8\u06d7";
 
         while (true) {

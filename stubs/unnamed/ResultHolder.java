@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK (not served): value that keeps the objects it was built from.
+package unnamed;
+
+public class ResultHolder {
+    public final Object[] args;
+
+    public ResultHolder(ResultSource source, AdConfig config) {
+        args = new Object[] {source, config};
+    }
+
+    public ResultHolder(Object value, AdExecutorService executor) {
+        args = new Object[] {value, executor};
+    }
+}
