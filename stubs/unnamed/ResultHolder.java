@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK (not served): value that keeps the objects it was built from.
+// Stand-in for the ads SDK (not served): value that keeps the objects it was built from; also the type of a pending result.
 package unnamed;
 
-public class ResultHolder {
+public class ResultHolder<T> {
     public final Object[] args;
 
     public ResultHolder(ResultSource source, AdConfig config) {
