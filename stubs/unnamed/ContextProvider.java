@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK (not served): provides the app context.
+// Stand-in for the ads SDK (not served): provides the app context (also a player component supplier).
 package unnamed;
 
 import android.content.Context;
 
-public class ContextProvider implements Provider3 {
+public class ContextProvider implements Provider3, ComponentSupplier {
     private final Context value;
 
     public ContextProvider(Context value) {

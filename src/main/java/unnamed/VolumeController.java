@@ -70,7 +70,7 @@ public final class VolumeController implements VolumeListener {
     public final void setVolume(float f) {
         this.volume = f;
         if (this.sessionTracker == null) {
-            this.sessionTracker = SessionQueue.create();
+            this.sessionTracker = SessionQueue.getInstance();
         }
         Iterator<OmidAdSession> it = this.sessionTracker.getSessions().iterator();
         while (it.hasNext()) {

@@ -14,7 +14,7 @@ public final class WebViewHeightListener implements ClickListener {
     }
 
     @Override
-    public final void handleEvent(Object obj, Map map) {
+    public final void handle(Object obj, Map map) {
         String str;
         FrameDelegate delegate = (FrameDelegate) obj;
         // Acts only on a non-empty "height" value. A non-integer value makes parseInt throw, and

@@ -1,8 +1,11 @@
-// Stand-in for the ads SDK (not served): accessors of the SDK's shared services.
+// Stand-in for the ads SDK (not served): accessors of the SDK's shared services and its overlay launcher.
 package com.google.android.gms.ads.internal;
+
+import com.google.android.gms.ads.internal.overlay.zzm;
 
 public final class zzt {
     private static final AdsServices SERVICES = new AdsServices();
+    private static final zzm OVERLAY_LAUNCHER = new zzm();
 
     public static AdsServices zzt() {
         return SERVICES;
@@ -10,5 +13,9 @@ public final class zzt {
 
     public static AdsServices zzp() {
         return SERVICES;
+    }
+
+    public static zzm zzi() {
+        return OVERLAY_LAUNCHER;
     }
 }
