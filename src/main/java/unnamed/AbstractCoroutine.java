@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupportKt;
 
-public abstract class AbstractCoroutine<T> extends JobBase implements Resumable<T>, ContextScope {
+public abstract class AbstractCoroutine<T> extends JobBase implements Continuation<T>, CoroutineScope {
     public final CoroutineContext context;
 
     @Override
@@ -22,19 +32,19 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Resumable<
     public void onSuccess(T value) {
     }
 
-    public final <R> void start(CoroutineStart coroutineStart, R receiver, SuspendBlock<? super R, ? super Resumable<? super T>, ? extends Object> block) {
+    public final <R> void start(CoroutineStart coroutineStart, R receiver, Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         // Whether the block runs at once, lazily or undispatched depends on coroutineStart.
         coroutineStart.invoke(block, receiver, this);
     }
 
     @Override
     public String cancellationExceptionMessage() {
-        return DebugNames.simpleClassName(this) + " was cancelled";
+        return DebugStringsKt.getClassSimpleName(this) + " was cancelled";
     }
 
     @Override
     public final void handleOnCompletionException(Throwable exception) {
-        CoroutineExceptionHelper.handleCoroutineException(this.context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, exception);
     }
 
     @Override
@@ -57,9 +67,9 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Resumable<
     public final void onCompletionInternal(Object state) {
         // An exceptional state reports its cause and handled flag to onCancelled; any other state
         // is cast to T.
-        if (state instanceof ExceptionalCompletion) {
-            ExceptionalCompletion exceptional = (ExceptionalCompletion) state;
-            onCancelled(exceptional.cause, exceptional.isHandled());
+        if (state instanceof CompletedExceptionally) {
+            CompletedExceptionally exceptional = (CompletedExceptionally) state;
+            onCancelled(exceptional.cause, exceptional.getHandled());
             return;
         }
         onSuccess((T) state);
@@ -70,7 +80,7 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Resumable<
         // The parent is read from the incoming context before plus(this) puts this coroutine into
         // its own context.
         if (attachToParent) {
-            attachParent(coroutineContext.get(JobElement.KEY));
+            attachParent(coroutineContext.get(Job.Key));
         }
         this.context = coroutineContext.plus(this);
     }
@@ -81,9 +91,9 @@ public abstract class AbstractCoroutine<T> extends JobBase implements Resumable<
 
     @Override
     public final void resumeWith(Object result) {
-        Object state = makeCompleting(CompletionStates.toState(result, null, 1, null));
+        Object state = makeCompleting(CompletionStateKt.toState(result, (Function1) null));
         // Children are still running, so afterResume is not called from here.
-        if (state == JobStates.COMPLETING_WAITING_CHILDREN) {
+        if (state == JobSupportKt.COMPLETING_WAITING_CHILDREN) {
             return;
         }
         afterResume(state);

@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
+import kotlin.ExceptionsKt;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
 
@@ -10,7 +15,7 @@ public final class CoroutineExceptionUtils {
   public static final void handleUncaughtException(CoroutineContext context, Throwable exception) {
     // Handlers run in order. One that throws ExceptionSuccessfullyProcessed ends all processing,
     // including the final report below.
-    for (ExceptionHandler handler : ExceptionHandlers.loadHandlers()) {
+    for (CoroutineExceptionHandler handler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
       try {
         // Lets the checked exception be caught below; handlers may throw it undeclared.
         if (false) {
@@ -22,17 +27,17 @@ public final class CoroutineExceptionUtils {
       } catch (Throwable t) {
         // A handler's own failure is merged with the original and reported, and the loop moves on
         // to the next handler.
-        Throwable failure = CoroutineExceptionHelper.combineExceptions(exception, t);
-        ExceptionHandlers.reportException(failure);
+        Throwable failure = CoroutineExceptionHandlerKt.handlerException(exception, t);
+        CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(failure);
       }
     }
     // A failure while attaching the context diagnostic is swallowed so the original exception is
     // still reported.
     try {
       DiagnosticCoroutineContextException originalExceptionWithCtx = new DiagnosticCoroutineContextException(context);
-      ThrowableExtensions.addSuppressed(exception, originalExceptionWithCtx);
+      ExceptionsKt.addSuppressed(exception, originalExceptionWithCtx);
     } catch (Throwable t) {
     }
-    ExceptionHandlers.reportException(exception);
+    CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(exception);
   }
 }

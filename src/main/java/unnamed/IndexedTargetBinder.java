@@ -1,22 +1,27 @@
 package unnamed;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Sends one fixed timeline and index to each listener it is applied to.
  */
-public final class IndexedTargetBinder implements Consumer {
-    public final Timeline2 target;
+public final class IndexedTargetBinder implements ListenerSet.Event {
+    public final Timeline target;
     public final int index;
 
-    public IndexedTargetBinder(Timeline2 timeline, int index) {
+    public IndexedTargetBinder(Timeline timeline, int index) {
         this.target = timeline;
         this.index = index;
     }
 
     @Override
-    public final void accept(Object listener) {
+    public final void invoke(Object listener) {
         // The cast throws ClassCastException unless the listener is a PlayerEventListener.
-        PlayerEventListener eventListener = (PlayerEventListener) listener;
-        int sdkInt = PlatformInfo.sdkInt;
+        Player.Listener eventListener = (Player.Listener) listener;
+        int sdkInt = Util.SDK_INT;
         eventListener.onTimelineChanged(this.target, this.index);
     }
 }

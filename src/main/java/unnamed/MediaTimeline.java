@@ -2,6 +2,12 @@ package unnamed;
 
 import android.util.Pair;
 
+import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Timeline.Period;
+import com.google.android.exoplayer2.Timeline.Window;
+import com.google.android.exoplayer2.util.Assertions;
+
 import java.util.Objects;
 
 public abstract class MediaTimeline {
@@ -11,7 +17,7 @@ public abstract class MediaTimeline {
         Integer.toString(0, 36);
         Integer.toString(1, 36);
         Integer.toString(2, 36);
-        TimelineRegistry registry = TimelineRegistry.INSTANCE;
+        Bundleable.Creator<Timeline> registry = Timeline.CREATOR;
     }
 
     /**
@@ -30,10 +36,10 @@ public abstract class MediaTimeline {
         if (other.getWindowCount() != getWindowCount() || other.getPeriodCount() != getPeriodCount()) {
             return false;
         }
-        TimelineWindow window = new TimelineWindow();
-        TimelinePeriod period = new TimelinePeriod();
-        TimelineWindow otherWindow = new TimelineWindow();
-        TimelinePeriod otherPeriod = new TimelinePeriod();
+        Window window = new Window();
+        Period period = new Period();
+        Window otherWindow = new Window();
+        Period otherPeriod = new Period();
         for (int i = 0; i < getWindowCount(); i++) {
             if (!getWindow(i, window, 0).equals(other.getWindow(i, otherWindow, 0))) {
                 return false;
@@ -78,7 +84,7 @@ public abstract class MediaTimeline {
     /**
      * A null position here throws NullPointerException.
      */
-    public final Pair getPeriodPosition(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
+    public final Pair getPeriodPosition(Window window, Period period, int windowIndex, long windowPositionUs) {
         Pair position = getPeriodPositionUs(window, period, windowIndex, windowPositionUs, 0);
         Objects.requireNonNull(position);
         return position;
@@ -86,26 +92,26 @@ public abstract class MediaTimeline {
 
     /**
      * windowIndex must lie in 0..windowCount. A position equal to -9223372036854775807L, one above
-     * Long.MIN_VALUE, is treated as 0.
+     * Long.MIN_VALUE, is replaced by the window's default position.
      */
-    public final Pair getPeriodPositionUs(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
-        IndexChecks.checkIndex(windowIndex, 0, getWindowCount());
+    public final Pair getPeriodPositionUs(Window window, Period period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
+        Assertions.checkIndex(windowIndex, 0, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (windowPositionUs == -9223372036854775807L) {
             long defaultPositionUs = window.defaultPositionUs;
-            windowPositionUs = 0L;
+            windowPositionUs = defaultPositionUs;
         }
         int periodIndex = window.firstPeriodIndex;
         getPeriod(periodIndex, period, false);
         int nextPeriodIndex;
         for (; periodIndex < window.lastPeriodIndex; periodIndex = nextPeriodIndex) {
             long positionInWindowUs = period.positionInWindowUs;
-            if (windowPositionUs == 0L) {
+            if (positionInWindowUs == windowPositionUs) {
                 break;
             }
             nextPeriodIndex = periodIndex + 1;
             long nextPositionInWindowUs = getPeriod(nextPeriodIndex, period, false).positionInWindowUs;
-            if (windowPositionUs < 0L) {
+            if (nextPositionInWindowUs > windowPositionUs) {
                 break;
             }
         }
@@ -113,9 +119,9 @@ public abstract class MediaTimeline {
         getPeriod(periodIndex, period, true);
         long positionInWindowUs = period.positionInWindowUs;
         long durationUs = period.durationUs;
-        // The result is clamped to 0..durationUs-1 when the duration is known. For example, with
-        // duration 1000 a position of 1500 gives 999, and -5 gives 0.
-        long periodPositionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs, durationUs - 1L) : windowPositionUs);
+        // The result is the position within the period, clamped to 0..durationUs-1 when the
+        // duration is known. For example, with duration 1000, 1500 past the period's start gives 999.
+        long periodPositionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs - positionInWindowUs, durationUs - 1L) : windowPositionUs - positionInWindowUs);
         Object uid = period.uid;
         Objects.requireNonNull(uid);
         return Pair.create(uid, periodPositionUs);
@@ -123,7 +129,7 @@ public abstract class MediaTimeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
-    public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);
+    public abstract Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs);
 
     public abstract int getWindowCount();
 
@@ -133,8 +139,8 @@ public abstract class MediaTimeline {
      */
     @Override
     public final int hashCode() {
-        TimelineWindow window = new TimelineWindow();
-        TimelinePeriod period = new TimelinePeriod();
+        Window window = new Window();
+        Period period = new Period();
         int windowCount = getWindowCount() + 217;
         for (int i = 0; i < getWindowCount(); i++) {
             windowCount = (windowCount * 31) + getWindow(i, window, 0).hashCode();
@@ -158,7 +164,7 @@ public abstract class MediaTimeline {
      * Returns the next period in the same window. At a window's last period, it returns the first
      * period of the next window, or -1 if there is none.
      */
-    public final int getNextPeriodIndex(int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
+    public final int getNextPeriodIndex(int periodIndex, Period period, Window window, int repeatMode, boolean shuffleModeEnabled) {
         int windowIndex = getPeriod(periodIndex, period, false).windowIndex;
         if (getWindow(windowIndex, window, 0).lastPeriodIndex != periodIndex) {
             return periodIndex + 1;
@@ -192,16 +198,20 @@ public abstract class MediaTimeline {
     }
 
     /**
-     * Returns -1 at the first window in unshuffled order, otherwise the index minus one.
+     * The mirror of getNextWindowIndex: mode 1 repeats the same window, and at the first window
+     * mode 0 returns -1 while mode 2 wraps to the last.
      */
     public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
+        if (repeatMode == 1) {
+            return windowIndex;
+        }
         if (windowIndex == getFirstWindowIndex(false)) {
-            return -1;
+            return repeatMode == 2 ? getLastWindowIndex(shuffleModeEnabled) : -1;
         }
         return windowIndex - 1;
     }
 
-    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod period) {
+    public Period getPeriodByUid(Object uid, Period period) {
         return getPeriod(getIndexOfPeriod(uid), period, true);
     }
 
@@ -216,5 +226,5 @@ public abstract class MediaTimeline {
         return isEmpty() ? -1 : getWindowCount() - 1;
     }
 
-    public abstract TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds);
+    public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
+
 // A seek map of unknown duration that is always seekable and maps every position to offset zero
-public final class SeekProvider implements SeekFactory {
+public final class SeekProvider implements SeekMap {
 
     public SeekProvider(long durationUs) {
     }
@@ -18,8 +21,8 @@ public final class SeekProvider implements SeekFactory {
     }
 
     @Override
-    public final SeekResult getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         SeekPoint seekPoint = new SeekPoint(timeUs, 0L);
-        return new SeekResult(seekPoint, seekPoint);
+        return new SeekMap.SeekPoints(seekPoint, seekPoint);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import kotlinx.coroutines.internal.ExceptionsConstructorKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.CtorCache;
 
 /**
  * Caches one Mapper per Throwable class. A read-locked lookup comes first, then a write-locked
@@ -12,15 +13,15 @@ import kotlinx.coroutines.internal.ExceptionsConstructorKt;
 public final class ThrowableConstructorCache extends CtorCache {
     public static final ReentrantReadWriteLock cacheLock = new ReentrantReadWriteLock();
     public static final ThrowableConstructorCache INSTANCE = new ThrowableConstructorCache();
-    public static final WeakHashMap<Class<? extends Throwable>, Mapper<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
+    public static final WeakHashMap<Class<? extends Throwable>, Function1<Throwable, Throwable>> constructorCache = new WeakHashMap<>();
 
     @Override
-    public Mapper<Throwable, Throwable> get(final Class<? extends Throwable> type) {
+    public Function1<Throwable, Throwable> get(final Class<? extends Throwable> type) {
         ReentrantReadWriteLock lock = cacheLock;
         ReentrantReadWriteLock.ReadLock cacheReadLock = lock.readLock();
         cacheReadLock.lock();
 
-        Mapper<Throwable, Throwable> cached;
+        Function1<Throwable, Throwable> cached;
         try {
             cached = constructorCache.get(type);
         } finally {
@@ -45,12 +46,12 @@ public final class ThrowableConstructorCache extends CtorCache {
         ReentrantReadWriteLock.WriteLock cacheWriteLock = lock.writeLock();
         cacheWriteLock.lock();
 
-        Mapper created;
+        Function1 created;
         try {
             WeakHashMap cache = constructorCache;
             // This is checked again because another thread may have inserted a Mapper between the
             // read unlock and the write lock.
-            Mapper existing = (Mapper) cache.get(type);
+            Function1 existing = (Function1) cache.get(type);
             if (existing != null) {
                 return existing;
             }

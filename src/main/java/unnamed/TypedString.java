@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.exoplayer2.util.ParsableByteArray;
+import com.google.common.base.Charsets;
+
 public final class TypedString implements TypedValue {
 
 	public final String value;
@@ -12,8 +15,8 @@ public final class TypedString implements TypedValue {
 		return 1852994675;
 	}
 
-	public static TypedString parseFrom(CodedInputReader input) {
+	public static TypedString parseFrom(ParsableByteArray input) {
 		// The size is read first, then a string of that size.
-		return new TypedString(input.readString(input.readSize(), Charsets.STRING_ENCODING));
+		return new TypedString(input.readString(input.bytesLeft(), Charsets.UTF_8));
 	}
 }
