@@ -3,4 +3,7 @@ package unnamed;
 
 public final class AdFlags {
     public static final AdFlag USE_PREFERRED_SUPPLIER = new AdFlag(false);
+    public static final AdFlag USE_DELEGATE_CONVERTER = new AdFlag(false);
+    public static final AdFlag primaryServiceConfig = new AdFlag("");
+    public static final FlagKey engineLoadDelay = new FlagKey(0);
 }

@@ -13,4 +13,12 @@ public final class AdLogger {
     public static void logException(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
+    public static void logWarning(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
 }

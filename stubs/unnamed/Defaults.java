@@ -1,8 +1,16 @@
 // Stand-in for the ads SDK (not served): the shared executors and config.
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 public final class Defaults {
     public static AdExecutorService executorService = new AdExecutorService();
     public static AdExecutorService executor = executorService;
     public static AdConfig config = new AdConfig();
+    public static final Executor transformExecutor =
+            new AdExecutor(Executors.newCachedThreadPool(new AdWorkerThreadFactory()));
+    public static final Executor callbackExecutor = MoreExecutors.directExecutor();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public final class ActivityPauseNotifier implements LifecycleCallbackAction {
+public final class ActivityPauseNotifier implements ActivityLifecycleRegistrar {
     public final Activity activity;
 
     /**
@@ -14,7 +14,7 @@ public final class ActivityPauseNotifier implements LifecycleCallbackAction {
     }
 
     @Override
-    public final void notifyPaused(Application.ActivityLifecycleCallbacks callbacks) {
+    public final void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callbacks) {
         // Reports a pause for the activity captured at construction.
         callbacks.onActivityPaused(activity);
     }

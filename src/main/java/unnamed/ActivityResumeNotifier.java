@@ -17,7 +17,7 @@ public final class ActivityResumeNotifier implements ActivityLifecycleRegistrar 
     /**
      * The dispatcher argument is not kept.
      */
-    public ActivityResumeNotifier(LifecycleCallbackDispatcher dispatcher, Activity activity) {
+    public ActivityResumeNotifier(ActivityLifecycleDispatcher dispatcher, Activity activity) {
         this.activity = activity;
     }
 }

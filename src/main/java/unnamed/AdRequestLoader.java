@@ -8,8 +8,14 @@ import com.google.android.gms.internal.ads.cm;
 import com.google.android.gms.internal.ads.do_;
 import com.google.android.gms.internal.ads.ed;
 import com.google.android.gms.internal.ads.hi;
+import com.google.android.gms.internal.ads.id;
+import com.google.android.gms.internal.ads.mn;
 import com.google.android.gms.internal.ads.zzbvi;
 import com.google.android.gms.internal.ads.zzfio;
+import com.google.common.base.CharMatcher;
+import com.google.common.base.Splitter;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -20,14 +26,21 @@ import org.json.JSONObject;
 public final class AdRequestLoader extends ed {
   public final Context context;
   public final AdManager2 adManager;
-  public final TaskExecutor executor;
+  public final FutureExecutorService executor;
   public final Config callback;
+
+  public AdRequestLoader(Context context, AdManager2 adManager, FutureExecutorService executor, Config callback) {
+    this.context = context;
+    this.adManager = adManager;
+    this.executor = executor;
+    this.callback = callback;
+  }
 
   /**
    * Builds a single request: collects the string extras of the request, optionally fetches
    * signals for allowed hosts and runs the result through the HTTP stage of the task pipeline.
    */
-  public final AsyncResult buildRequest(zzbvi trivialRequest, int priority) {
+  public final ListenableFuture buildRequest(zzbvi trivialRequest, int priority) {
     AdManager2 manager = adManager;
     // The module is attached before build(), so the component built on the next line is made with
     // this request.
@@ -64,7 +77,7 @@ public final class AdRequestLoader extends ed {
         // A URL with no host never gets signals.
         if (!TextUtils.isEmpty(host)) {
           Iterator hostSuffixes =
-              StringSplitter.on(CharPredicate.is(';')).split(suffixes).iterator();
+              Splitter.on(CharMatcher.is(';')).split(suffixes).iterator();
           while (hostSuffixes.hasNext()) {
             // This is a plain, case-sensitive string suffix test with no dot boundary, so a suffix
             // also matches any longer host ending in the same characters.
@@ -77,7 +90,7 @@ public final class AdRequestLoader extends ed {
       }
     }
 
-    AsyncResult paramsFuture;
+    ListenableFuture paramsFuture;
     // Both branches produce an AsyncResult of params, so the HTTP stage below is built the same
     // way either way.
     if (fetchSignals) {
@@ -93,7 +106,23 @@ public final class AdRequestLoader extends ed {
     TaskPipeline pipeline = component.taskPipeline();
     hi transform = new hi(context, "", callback, priority);
     cm task = pipeline.stage(zzfio.HTTP, paramsFuture).transform(transform).build();
-    TaskExecutor taskExecutor = executor;
+    FutureExecutorService taskExecutor = executor;
     return do_.n(task, ResponseTransform.INSTANCE, taskExecutor);
   }
+
+    /**
+     * Transforms the request future with a FetchMapper and passes the result to the callback.
+     * @param adRequestInfoParcelFuture future holding the request
+     * @param adResponseCallback callback that will be executed after loading is complete.
+     */
+    public final void fetchWithCallback(mn adRequestInfoParcelFuture, final id adResponseCallback) {
+        // The mapping runs on Defaults.transformExecutor and the callback on
+        // Defaults.callbackExecutor; FetchMapper and FetchCallback each receive this loader
+        // instance.
+        do_.r(
+                do_.n(FluentFuture.from(adRequestInfoParcelFuture), new FetchMapper(this), Defaults.transformExecutor),
+                new FetchCallback(this, adResponseCallback),
+                Defaults.callbackExecutor
+        );
+    }
 }

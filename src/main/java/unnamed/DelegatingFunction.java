@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class DelegatingFunction implements com.google.android.gms.internal.ads.zn {
     public final com.google.android.gms.internal.ads.am delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingFunction implements com.google.android.gms.internal
      * delegate propagate to the caller.
      */
     @Override
-    public final FutureValue zza(Object target) throws Exception {
+    public final ListenableFuture zza(Object target) throws Exception {
         return com.google.android.gms.internal.ads.do_.h(delegate.zza(target));
     }
 

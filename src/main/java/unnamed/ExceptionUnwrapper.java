@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -9,7 +10,7 @@ public final class ExceptionUnwrapper implements com.google.android.gms.internal
     public static final ExceptionUnwrapper INSTANCE = new ExceptionUnwrapper();
 
     @Override
-    public final ResultFuture zza(Object input) {
+    public final ListenableFuture zza(Object input) {
         ExecutionException e = (ExecutionException) input;
         // Fails with the wrapped cause when there is one.
         return com.google.android.gms.internal.ads.do_.g(e.getCause() != null ? e.getCause() : e);

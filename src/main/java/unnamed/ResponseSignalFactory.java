@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.internal.ads.zzbwa;
 import com.google.android.gms.internal.ads.zzdzp;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.do_;
@@ -14,7 +15,7 @@ public final class StringRequestConverter implements zn {
     }
 
     @Override
-    public final AdFuture zza(Object input) {
+    public final ListenableFuture zza(Object input) {
         String string = (String) input;
         ClickListener clickUrl = AdSignalHelper.clickUrlFlag;
         boolean needsJson = ((Boolean) zzba.zzc().a(AdFlags.USE_DELEGATE_CONVERTER)).booleanValue();

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK (not served): accessors of the SDK's shared services and its overlay launcher.
+// Stand-in for the ads SDK (not served): accessors of the SDK's shared services (clock, crash reporter) and its overlay launcher.
 package com.google.android.gms.ads.internal;
 
 import com.google.android.gms.ads.internal.overlay.zzm;
@@ -17,5 +17,13 @@ public final class zzt {
 
     public static zzm zzi() {
         return OVERLAY_LAUNCHER;
+    }
+
+    public static AdsServices zzB() {
+        return SERVICES;
+    }
+
+    public static AdsServices zzo() {
+        return SERVICES;
     }
 }

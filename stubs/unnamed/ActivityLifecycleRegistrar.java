@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK (not served): one lifecycle event, replayed on callbacks.
+package unnamed;
+
+import android.app.Application;
+
+public interface ActivityLifecycleRegistrar {
+    void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callbacks);
+}
