@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ActionChain extends TransitionGroup {
+import androidx.transition.ChangeBounds;
+import androidx.transition.Fade;
+import androidx.transition.TransitionSet;
+
+public class ActionChain extends TransitionSet {
 
     public ActionChain() {
         buildChain();
@@ -11,9 +15,9 @@ public class ActionChain extends TransitionGroup {
      */
     public final void buildChain() {
         setOrdering(1);
-        addTransition(new FadeTransition(2))
-                .addTransition(new BoundsTransition())
-                .addTransition(new FadeTransition(1));
+        addTransition(new Fade(2))
+                .addTransition(new ChangeBounds())
+                .addTransition(new Fade(1));
     }
 
 }

@@ -4,16 +4,22 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public class BitmapDrawableTranscoder implements Transcoder<Bitmap, BitmapDrawable> {
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+import com.bumptech.glide.util.Preconditions;
+
+public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, BitmapDrawable> {
     public final Resources resources;
 
     public BitmapDrawableTranscoder(Resources resources) {
-        this.resources = ArgumentChecks.checkNotNull(resources);
+        this.resources = Preconditions.checkNotNull(resources);
     }
 
     @Override
-    public DecodedResource<BitmapDrawable> transcode(DecodedResource<Bitmap> toTranscode, TranscodeOptions options) {
+    public Resource<BitmapDrawable> transcode(Resource<Bitmap> toTranscode, Options options) {
         // Options are ignored. The result is built from these resources and the decoded bitmap.
-        return ResourceTransformer.obtain(this.resources, toTranscode);
+        return LazyBitmapDrawableResource.obtain(this.resources, toTranscode);
     }
 }

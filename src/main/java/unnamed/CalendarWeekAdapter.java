@@ -82,7 +82,7 @@ public class CalendarWeekAdapter extends BaseAdapter {
 
     if (convertView == null) {
       LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-      view = (TextView) inflater.inflate(LayoutIds.dayOfWeekLabel, parent, false);
+      view = (TextView) inflater.inflate(com.google.android.material.R.layout.mtrl_calendar_day_of_week, parent, false);
     }
 
     // The one shared calendar is overwritten on every call, so it holds only the last row's day.
@@ -92,7 +92,7 @@ public class CalendarWeekAdapter extends BaseAdapter {
     view.setText(calendar.getDisplayName(Calendar.DAY_OF_WEEK, displayNameStyle, locale));
 
     String desc =
-        parent.getContext().getString(StringIds.dayOfWeekDescription);
+        parent.getContext().getString(com.google.android.material.R.string.mtrl_picker_day_of_week_column_header);
     // The spoken description uses the long name in the default locale. The visible label uses the
     // view's configured locale.
     String formattedDate = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());

@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiMetadata;
 
 /**
  * An emoji span that draws an emoji in place of the original text.
@@ -13,7 +14,7 @@ import androidx.emoji2.text.EmojiCompat;
 public final class EmojiReplacementSpan extends BaseSpan {
     public static Paint sSharedPaint;
 
-    public EmojiReplacementSpan(EmojiInfo emoji) {
+    public EmojiReplacementSpan(EmojiMetadata emoji) {
         super(emoji);
     }
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * A {@link CornerSizeProvider} which returns a fixed value as the corner size.
  */
-public final class FixedCornerSize implements CornerSizeProvider {
+public final class FixedCornerSize implements CornerSize {
   public final float size;
 
   /** Creates a new fixed corner size with the given size value. */

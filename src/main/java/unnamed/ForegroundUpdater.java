@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ForegroundInfo;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.UUID;
 
 public interface ForegroundUpdater {

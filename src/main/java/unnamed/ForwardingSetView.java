@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Set;
 
+import com.google.common.base.Predicate;
+
 public class ForwardingSetView extends FilteringCollectionView implements Set {
-    public ForwardingSetView(Set predecessor, ElementFilter filter) {
+    public ForwardingSetView(Set predecessor, Predicate filter) {
         super(predecessor, filter);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type whose equals and hashCode both use both fields.
  */
@@ -8,7 +11,7 @@ public final class GetTopicsRequest {
   public final boolean shouldRecordObservation;
 
   public GetTopicsRequest(String str, boolean z) {
-    Intrinsics.e(str, "adsSdkName");
+    Intrinsics.checkNotNullParameter(str, "adsSdkName");
     this.adsSdkName = str;
     this.shouldRecordObservation = z;
   }
@@ -32,7 +35,7 @@ public final class GetTopicsRequest {
 
     String str = this.adsSdkName;
     GetTopicsRequest getTopicsRequest = (GetTopicsRequest) other;
-    if (!Intrinsics.a(str, getTopicsRequest.adsSdkName) || this.shouldRecordObservation != getTopicsRequest.shouldRecordObservation) {
+    if (!Intrinsics.areEqual(str, getTopicsRequest.adsSdkName) || this.shouldRecordObservation != getTopicsRequest.shouldRecordObservation) {
       z = false;
     }
     return z;
@@ -80,7 +83,7 @@ public final class GetTopicsRequest {
     }
 
     public final Builder setAdsSdkName(String str) {
-      Intrinsics.e(str, "adsSdkName");
+      Intrinsics.checkNotNullParameter(str, "adsSdkName");
       this.adsSdkName = str;
       return this;
     }

@@ -9,5 +9,5 @@ import com.bumptech.glide.Registry;
  */
 @Deprecated
 public interface LegacyGlideModule {
-    void registerComponents(Context context, com.bumptech.glide.a glide, Registry registry);
+    void registerComponents(Context context, com.bumptech.glide.Glide glide, Registry registry);
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * A simple adapter class that makes implementing
  * {@link ComponentLifecycleListener ComponentLifecycleListeners} easier.
  */
-public class LifecycleListenerAdapter implements ComponentLifecycleListener {
+public class LifecycleListenerAdapter implements LifecycleListener {
   /**
    * Subclasses override only the callbacks they need. The rest stay no-ops.
    */

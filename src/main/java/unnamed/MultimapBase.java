@@ -5,7 +5,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class MultimapBase implements KeyedValueMap {
+import com.google.common.collect.Multimap;
+
+public abstract class MultimapBase implements Multimap {
 
     /**
      * Each view is built on first access and then reused. The fields are transient, so they are
@@ -46,8 +48,8 @@ public abstract class MultimapBase implements KeyedValueMap {
         // hashCode and toString use the same view to stay consistent.
         if (object == this) {
             return true;
-        } else if (object instanceof KeyedValueMap) {
-            KeyedValueMap that = (KeyedValueMap) object;
+        } else if (object instanceof Multimap) {
+            Multimap that = (Multimap) object;
             return this.asMap().equals(that.asMap());
         }
         return false;

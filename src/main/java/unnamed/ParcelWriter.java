@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 
+import androidx.collection.ArrayMap;
 import androidx.versionedparcelable.VersionedParcel;
 
 import java.lang.reflect.Method;
@@ -28,9 +32,9 @@ public class ParcelWriter extends VersionedParcel {
       parcel.dataPosition(),
       parcel.dataSize(),
       "",
-      new LookupMap<String, Method>(),
-      new LookupMap<String, Method>(),
-      new LookupMap<String, Class>()
+      new ArrayMap<String, Method>(),
+      new ArrayMap<String, Method>(),
+      new ArrayMap<String, Class>()
     );
   }
 
@@ -39,9 +43,9 @@ public class ParcelWriter extends VersionedParcel {
     int start,
     int end,
     String prefix,
-    LookupMap<String, Method> readCache,
-    LookupMap<String, Method> writeCache,
-    LookupMap<String, Class> parcelEntryClass
+    ArrayMap<String, Method> readCache,
+    ArrayMap<String, Method> writeCache,
+    ArrayMap<String, Class> parcelEntryClass
   ) {
     super(readCache, writeCache, parcelEntryClass);
     this.parcel = parcel;
@@ -187,5 +191,70 @@ public class ParcelWriter extends VersionedParcel {
   public void writeBoolean(boolean value) {
     // Booleans take a whole int to match readBoolean, which treats any nonzero value as true.
     parcel.writeInt(value ? 1 : 0);
+  }
+
+  @Override
+  public void writeByteArray(byte[] data, int offset, int length) {
+    if (data != null) {
+      parcel.writeInt(length);
+      parcel.writeByteArray(data, offset, length);
+    } else {
+      parcel.writeInt(-1);
+    }
+  }
+
+  @Override
+  public void writeLong(long value) {
+    parcel.writeLong(value);
+  }
+
+  @Override
+  public void writeFloat(float value) {
+    parcel.writeFloat(value);
+  }
+
+  @Override
+  public void writeDouble(double value) {
+    parcel.writeDouble(value);
+  }
+
+  @Override
+  public void writeStrongBinder(IBinder value) {
+    parcel.writeStrongBinder(value);
+  }
+
+  @Override
+  public void writeStrongInterface(IInterface value) {
+    parcel.writeStrongInterface(value);
+  }
+
+  @Override
+  public void writeBundle(Bundle value) {
+    parcel.writeBundle(value);
+  }
+
+  @Override
+  public long readLong() {
+    return parcel.readLong();
+  }
+
+  @Override
+  public float readFloat() {
+    return parcel.readFloat();
+  }
+
+  @Override
+  public double readDouble() {
+    return parcel.readDouble();
+  }
+
+  @Override
+  public IBinder readStrongBinder() {
+    return parcel.readStrongBinder();
+  }
+
+  @Override
+  public Bundle readBundle() {
+    return parcel.readBundle(ParcelWriter.class.getClassLoader());
   }
 }

@@ -1,20 +1,26 @@
 package unnamed;
 
-public class RequestOptions extends com.bumptech.glide.request.a<RequestOptions> {
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.request.BaseRequestOptions;
+
+public class RequestOptions extends BaseRequestOptions<RequestOptions> {
 
     /**
      * Each factory starts from a new instance, so one call's options never carry into another.
      */
     public static RequestOptions h0(Class<?> decodeClass) {
-        return new RequestOptions().e(decodeClass);
+        return new RequestOptions().decode(decodeClass);
     }
 
-    public static RequestOptions i0(SignatureKey key) {
-        return new RequestOptions().f(key);
+    public static RequestOptions i0(Key key) {
+        return new RequestOptions().signature(key);
     }
 
-    public static RequestOptions j0(ImageTransformation transformation) {
-        return new RequestOptions().Z(transformation);
+    public static RequestOptions j0(Transformation<Bitmap> transformation) {
+        return new RequestOptions().transform(transformation);
     }
 
     @Override

@@ -14,6 +14,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.savedstate.SavedStateRegistry;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Key-value state packed into a Bundle by savedStateProvider. set also forwards each value to a
  * pending SavedStateValue or observable holder for that key.
@@ -25,17 +35,17 @@ public final class SavedStateHandle {
      * these.
      */
     public static final Class<? extends Object>[] supportedClasses;
-    public final Map<String, MutableValue<Object>> liveDatas = new LinkedHashMap<>();
+    public final Map<String, MutableStateFlow<Object>> liveDatas = new LinkedHashMap<>();
     public final Map<String, Object> pendingValues = new LinkedHashMap<>();
-    public final StateRegistry.SavedStateProvider savedStateProvider;
-    public final Map<String, StateRegistry.SavedStateProvider> savedStateProviders = new LinkedHashMap<>();
+    public final SavedStateRegistry.SavedStateProvider savedStateProvider;
+    public final Map<String, SavedStateRegistry.SavedStateProvider> savedStateProviders = new LinkedHashMap<>();
     public final Map<String, Object> regularValues = new LinkedHashMap<>();
 
     public static final class Companion {
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -48,7 +58,7 @@ public final class SavedStateHandle {
                 return true;
             }
             for (Class clsToCheck : SavedStateHandle.getSupportedClasses()) {
-                NullChecks.checkNotNull(clsToCheck);
+                Intrinsics.checkNotNull(clsToCheck);
                 if (clsToCheck.isInstance(value)) {
                     return true;
                 }
@@ -65,11 +75,11 @@ public final class SavedStateHandle {
 
     // Stores the output of every registered provider, then packs all keys and values into a bundle.
     public static final Bundle saveState(SavedStateHandle handle) {
-        NullChecks.checkParameter(handle, "this$0");
+        Intrinsics.checkNotNullParameter(handle, "this$0");
         // Provider output goes through set before packing. It lands in regularValues and must pass
         // the type check, or saving throws.
-        for (Map.Entry entry : CollectionUtils.toMap(handle.savedStateProviders).entrySet()) {
-            handle.set((String) entry.getKey(), ((StateRegistry.SavedStateProvider) entry.getValue()).saveState());
+        for (Map.Entry entry : MapsKt.toMap(handle.savedStateProviders).entrySet()) {
+            handle.set((String) entry.getKey(), ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
         }
         Set<String> keySet = handle.regularValues.keySet();
         // Parallel lists: entry i of "values" belongs to entry i of "keys", in the LinkedHashMap's
@@ -80,7 +90,7 @@ public final class SavedStateHandle {
             keys.add(key);
             values.add(handle.regularValues.get(key));
         }
-        return BundleUtils.bundleOf(Pairs.of("keys", keys), Pairs.of("values", values));
+        return BundleKt.bundleOf(TuplesKt.to("keys", keys), TuplesKt.to("values", values));
     }
 
     /**
@@ -88,26 +98,26 @@ public final class SavedStateHandle {
      * stores there, not in regularValues, so saveState does not pack it.
      */
     public final <T> void set(String key, T value) {
-        NullChecks.checkParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         if (Companion.isValidValue(value)) {
             Object stored = this.pendingValues.get(key);
-            SavedStateValue stateValue = stored instanceof SavedStateValue ? (SavedStateValue) stored : null;
+            MutableLiveData stateValue = stored instanceof MutableLiveData ? (MutableLiveData) stored : null;
             if (stateValue != null) {
                 stateValue.setValue(value);
             } else {
                 this.regularValues.put(key, value);
             }
-            MutableValue<Object> liveData = this.liveDatas.get(key);
+            MutableStateFlow<Object> liveData = this.liveDatas.get(key);
             if (liveData != null) {
                 liveData.setValue(value);
             }
             return;
         }
-        NullChecks.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
     }
 
-    public final StateRegistry.SavedStateProvider getSavedStateProvider() {
+    public final SavedStateRegistry.SavedStateProvider getSavedStateProvider() {
         return this.savedStateProvider;
     }
 
