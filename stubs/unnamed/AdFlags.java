@@ -1,9 +1,16 @@
-// Stand-in for the ads SDK (not served): the flags the SDK reads through zzba.
+// Stand-in for the ads SDK (not served): the flags the SDK reads through zzba; initialize() would load their set values, none here.
 package unnamed;
+
+import android.content.Context;
 
 public final class AdFlags {
     public static final AdFlag USE_PREFERRED_SUPPLIER = new AdFlag(false);
     public static final AdFlag USE_DELEGATE_CONVERTER = new AdFlag(false);
     public static final AdFlag primaryServiceConfig = new AdFlag("");
     public static final FlagKey engineLoadDelay = new FlagKey(0);
+    public static final AdFlag startupTaskEnabled = new AdFlag(false);
+    public static final AdFlag startupTaskBlocked = new AdFlag(false);
+
+    public static void initialize(Context context) {
+    }
 }

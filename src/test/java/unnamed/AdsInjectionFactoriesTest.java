@@ -302,6 +302,13 @@ public class AdsInjectionFactoriesTest {
     }
 
     @Test
+    public void providerFactoryPassesItsArgumentsOn() {
+        com.google.android.gms.internal.ads.gh request = new com.google.android.gms.internal.ads.gh();
+        AdsComponentCreated created = ProviderFactory.create(5L, context, request, null, "target");
+        assertArrayEquals(new Object[] {5L, context, request, null, "target"}, created.args);
+    }
+
+    @Test
     public void instanceHoldersHandOutOneInstance() {
         assertNotNull(ComponentHolder.getInstance());
         assertSame(ComponentHolder.getInstance(), ComponentHolder.getInstance());

@@ -26,4 +26,15 @@ public final class zzt {
     public static AdsServices zzo() {
         return SERVICES;
     }
+    public static AdsServices zzc() {
+        return SERVICES;
+    }
+
+    public static AdsServices zzb() {
+        return SERVICES;
+    }
+
+    public static AdsServices zzv() {
+        return SERVICES;
+    }
 }

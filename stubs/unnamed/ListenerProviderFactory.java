@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh object on each call.
+package unnamed;
+
+public class ListenerProviderFactory implements LazyProvider {
+    public ListenerProviderFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new Object();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK (not served): factory that hands out a fresh, empty set of contributions on each call.
+package unnamed;
+
+import java.util.HashSet;
+
+public class PolicyGateFactory implements LazyProvider {
+    public PolicyGateFactory(Object... dependencies) {
+    }
+
+    @Override
+    public Object get() {
+        return new HashSet();
+    }
+}
