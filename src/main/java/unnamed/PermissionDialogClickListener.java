@@ -6,9 +6,9 @@ import sollaTix.activity.RequestPermissionsActivity;
 
 public final class PermissionDialogClickListener implements View.OnClickListener {
     public final RequestPermissionsActivity activity;
-    public final androidx.appcompat.app.b dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public PermissionDialogClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.b dialog) {
+    public PermissionDialogClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -51,10 +51,32 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 header.equalizerView.stopBars();
             }
+            header.playButton.setOnClickListener(v -> controller.toggle(tone));
+            header.moreButton.setOnClickListener(v -> toggleActions(header.getAdapterPosition()));
         } else {
             ChildViewHolder child = (ChildViewHolder) holder;
             child.item = tone;
             child.textView.setText(tone.title);
+            // The codes are RingtoneDownloader's: RingtoneManager's types, 100 contact, 101 share.
+            child.notificationLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 2, context));
+            child.alarmLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 4, context));
+            child.ringtoneLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 1, context));
+            child.contactLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 100, context));
+            child.shareLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 101, context));
+        }
+    }
+
+    /**
+     * Shows the action row below the header at this position, or hides it if it is shown.
+     */
+    public void toggleActions(int position) {
+        int next = position + 1;
+        if (next < items.size() && items.get(next).viewType == ListItem.CHILD) {
+            items.remove(next);
+            notifyItemRemoved(next);
+        } else {
+            items.add(next, new ListItem(ListItem.CHILD, items.get(position).tone));
+            notifyItemInserted(next);
         }
     }
 

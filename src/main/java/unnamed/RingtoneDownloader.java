@@ -16,7 +16,16 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.iApp.instrumentaltone.R;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import sollaTix.activity.MainActivity;
 
@@ -60,16 +69,16 @@ public class RingtoneDownloader {
         // Dismissed only in onNext. apply reports both outcomes there as the strings "Success" or
         // "fail".
         ProgressDialogHelper.showProgressDialog(this.context);
-        EventStream.just("").flatMap(new StreamFunction<String, EventSource<?>>() {
+        Observable.just("").flatMap(new Function<String, ObservableSource<?>>() {
             @Override
-            public EventSource<String> apply(String input) throws Exception {
+            public ObservableSource<String> apply(String input) throws Exception {
                 try {
                     RingtoneDownloader ringtoneDownloader = RingtoneDownloader.this;
                     ringtoneDownloader.targetFile = new File(ringtoneDownloader.getRingtoneDir(ringtoneDownloader.context), ringtoneDownloader.fileName);
                     // An existing file with this name counts as success, and nothing is fetched or
                     // copied.
                     if (ringtoneDownloader.targetFile.exists()) {
-                        return EventStream.just("Success");
+                        return Observable.just("Success");
                     }
                     if (ringtoneDownloader.sourceUrl != null) {
                         // The URL-encoded name is appended directly, so sourceUrl must end with a
@@ -80,7 +89,7 @@ public class RingtoneDownloader {
                         // Any status other than 200 reports fail before the target file is
                         // created.
                         if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                            return EventStream.just("fail");
+                            return Observable.just("fail");
                         }
                         FileOutputStream fos = new FileOutputStream(ringtoneDownloader.targetFile);
                         InputStream is = c.getInputStream();
@@ -96,7 +105,7 @@ public class RingtoneDownloader {
                         fos.close();
                         // Scanning makes the new file visible to MediaStore queries.
                         MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, new String[]{ringtoneDownloader.targetFile.getName()}, null);
-                        return EventStream.just("Success");
+                        return Observable.just("Success");
                     }
                     // Without a download URL the file is copied from the app's raw resources.
                     String packageName = ringtoneDownloader.context.getPackageName();
@@ -119,14 +128,14 @@ public class RingtoneDownloader {
                     }
                     os.close();
                     MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, new String[]{ringtoneDownloader.targetFile.getName()}, null);
-                    return EventStream.just("Success");
+                    return Observable.just("Success");
                 } catch (IOException e2) {
                     String string = e2.toString();
                     Log.d("Error....", string);
-                    return EventStream.just("fail");
+                    return Observable.just("fail");
                 }
             }
-        }).subscribeOn(WorkerSchedulers.io()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new EventObserver<Object>() {
+        }).subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.getScheduler()).subscribe(new Observer<Object>() {
             @Override
             public void onComplete() {
             }
@@ -136,7 +145,7 @@ public class RingtoneDownloader {
             }
 
             @Override
-            public void onSubscribe(EventSubscription d) {
+            public void onSubscribe(Disposable d) {
             }
 
             @Override
@@ -228,7 +237,7 @@ public class RingtoneDownloader {
     }
 
     public File getRingtoneDir(Context context) {
-        File file = new File(ColorHelper.getExternalFilesDirs(context, null)[0], Environment.DIRECTORY_RINGTONES);
+        File file = new File(ContextCompat.getExternalFilesDirs(context, null)[0], Environment.DIRECTORY_RINGTONES);
         String absolutePath = file.toString();
         // Everything before "Android" in the first external files path is taken as the storage
         // root. For example, "/storage/emulated/0/Android/data/pkg/files/Ringtones" gives

@@ -5,6 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class SystemInfo {
+    /** The MediaStore URI of the tone waiting for the contact picker's result. */
+    public static String cachedScreenInfo;
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -1,6 +1,10 @@
 package sollaTix.activity;
 
+import android.content.ContentValues;
+import android.content.Intent;
 import android.os.Bundle;
+import android.provider.ContactsContract;
+import android.provider.Settings;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +18,7 @@ import unnamed.BaseActivity;
 import unnamed.ListItem;
 import unnamed.PrefsStore;
 import unnamed.RingtoneAdapter;
+import unnamed.SystemInfo;
 
 /**
  * The tone list: one header row for each tone of the app.
@@ -35,5 +40,28 @@ public class MainActivity extends BaseActivity {
         RecyclerView list = findViewById(R.id.recyclerView);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(adapter);
+    }
+
+    /**
+     * Setting a default tone needs the permission to write system settings: without it, asks for it.
+     */
+    public void requestPermissions() {
+        if (!Settings.System.canWrite(this)) {
+            startActivity(new Intent(this, RequestPermissionsActivity.class));
+        }
+    }
+
+    /**
+     * The contact picker (request code 1) hands back the contact whose ringtone becomes the tone
+     * that RingtoneDownloader left in SystemInfo.cachedScreenInfo.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            ContentValues values = new ContentValues();
+            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, SystemInfo.cachedScreenInfo);
+            getContentResolver().update(data.getData(), values, null, null);
+        }
     }
 }

@@ -1,11 +1,13 @@
 package sollaTix.utils;
 
-import unnamed.BaseGlideModule;
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Adds nothing; all Glide module behaviour comes from BaseGlideModule.
+ * Adds nothing; all Glide module behaviour comes from AppGlideModule.
  */
-public final class MyAppGlideModule extends BaseGlideModule {
+@GlideModule
+public final class MyAppGlideModule extends AppGlideModule {
 
 
 }
