@@ -18,6 +18,9 @@ for aar in "$target"/aar/*.aar; do
   if [ -f "$dir/classes.jar" ]; then
     unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
   fi
+  for jar in "$dir"/libs/*.jar; do
+    if [ -e "$jar" ]; then unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'; fi
+  done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")

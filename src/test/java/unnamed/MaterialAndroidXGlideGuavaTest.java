@@ -11,15 +11,25 @@ import static org.junit.Assert.assertTrue;
 import android.R.attr;
 import android.content.res.ColorStateList;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.text.Spanned;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.flatbuffer.FlatBufferBuilder;
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.transition.ChangeBounds;
 import androidx.transition.Fade;
 import androidx.transition.TransitionSet;
@@ -38,6 +48,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.nio.ByteBuffer;
 import java.util.Map;
 import java.util.Set;
 
@@ -99,6 +110,48 @@ public class MaterialAndroidXGlideGuavaTest {
         assertEquals(Fade.OUT, ((Fade) chain.getTransitionAt(0)).getMode());
         assertTrue(chain.getTransitionAt(1) instanceof ChangeBounds);
         assertEquals(Fade.IN, ((Fade) chain.getTransitionAt(2)).getMode());
+    }
+
+    /** A font holding only emoji metadata (an OpenType "meta" table with an "Emji" entry) for U+1F600. */
+    private static MetadataRepo smileyRepo() throws Exception {
+        FlatBufferBuilder builder = new FlatBufferBuilder();
+        int codepoints = MetadataItem.createCodepointsVector(builder, new int[] {0x1F600});
+        int item = MetadataItem.createMetadataItem(builder, 0, true, (short) 0, (short) 0, (short) 20, (short) 10, codepoints);
+        MetadataList.finishMetadataListBuffer(builder, MetadataList.createMetadataList(builder, 1,
+                MetadataList.createListVector(builder, new int[] {item}), 0));
+        byte[] list = builder.sizedByteArray();
+        ByteBuffer font = ByteBuffer.allocate(56 + list.length);
+        font.putInt(0x00010000).putShort((short) 1).position(12);
+        font.putInt(0x6D657461).putInt(0).putInt(28).putInt(28 + list.length);
+        font.putInt(1).putInt(0).putInt(0).putInt(1).putInt(0x456D6A69).putInt(28).putInt(list.length).put(list);
+        font.rewind();
+        return MetadataRepo.create(Typeface.DEFAULT, font);
+    }
+
+    @Test
+    public void emojiSpanDrawsIndicatorUnderEmoji() throws Exception {
+        MetadataRepo repo = smileyRepo();
+        EmojiCompat.init(new EmojiCompat.Config(callback -> callback.onLoaded(repo)) { }
+                .setReplaceAll(true).setEmojiSpanIndicatorEnabled(true));
+        Spanned processed = (Spanned) EmojiCompat.get().process("\uD83D\uDE00");
+        TypefaceEmojiSpan found = processed.getSpans(0, 2, TypefaceEmojiSpan.class)[0];
+        EmojiReplacementSpan span = new EmojiReplacementSpan(found.getMetadata());
+        List<String> calls = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                calls.add("rect " + (right - left));
+            }
+
+            @Override
+            public void drawText(char[] text, int index, int count, float x, float y, Paint paint) {
+                calls.add("glyph " + count);
+            }
+        };
+        Paint paint = new Paint();
+        int width = span.getSize(paint, processed, 0, 2, null);
+        span.draw(canvas, processed, 0, 2, 0, 0, 10, 20, paint);
+        assertEquals(Arrays.asList("rect " + (float) width, "glyph 2"), calls);
     }
 
     @Test
