@@ -10,6 +10,13 @@ public final class AdFlags {
     public static final FlagKey engineLoadDelay = new FlagKey(0);
     public static final AdFlag startupTaskEnabled = new AdFlag(false);
     public static final AdFlag startupTaskBlocked = new AdFlag(false);
+    public static final AdFlag AD_CONFIG_PATTERN = new AdFlag("");
+    public static final FlagKey FALLBACK_EXECUTOR_ENABLED = new FlagKey(false);
+    public static final FlagKey ALTERNATE_EXECUTOR_ENABLED = new FlagKey(false);
+    public static final AdFlag sdkExtensionSignalEnabled = new AdFlag(false);
+    public static final AdFlag querySignalEnabled = new AdFlag(false);
+    public static final AdFlag querySignalUnknownFormat = new AdFlag(false);
+    public static final AdFlag querySignalTimeoutMs = new AdFlag(1000L);
 
     public static void initialize(Context context) {
     }

@@ -21,4 +21,8 @@ public final class AdLogger {
     public static void logWarning(String message, Throwable error) {
         Log.w(TAG, message, error);
     }
+
+    public static void logInfo(String message) {
+        Log.i(TAG, message);
+    }
 }

@@ -13,4 +13,7 @@ public final class Defaults {
     public static final Executor transformExecutor =
             new AdExecutor(Executors.newCachedThreadPool(new AdWorkerThreadFactory()));
     public static final Executor callbackExecutor = MoreExecutors.directExecutor();
+    public static final AdExecutor first = (AdExecutor) transformExecutor;
+    public static final AdExecutor second = new AdExecutor(Executors.newSingleThreadExecutor(new AdWorkerThreadFactory()));
+    public static final AdExecutor third = new AdExecutor(MoreExecutors.newDirectExecutorService());
 }

@@ -1,5 +1,8 @@
-// Stand-in for the ads SDK (not served): plain value type.
+// Stand-in for the ads SDK (not served): a signal request: its ad request, format and signals switch.
 package unnamed;
 
 public class RequestInfo {
+    public Object requestParcel;
+    public int format;
+    public boolean signalsDisabled;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdFormat;
@@ -16,14 +18,14 @@ import java.util.concurrent.TimeUnit;
  * signals off.
  */
 public final class AdSignalGenerator implements SignalProvider {
-    public final AdsExecutorService executor;
+    public final FutureExecutorService executor;
     public final ScheduledExecutorService scheduler;
     public final String adFormat;
     public final Context context;
     public final RequestInfo adRequest;
     public final AdsComponent serviceProvider;
 
-    public AdSignalGenerator(AdsExecutorService executor, ScheduledExecutorService scheduler, String adFormat, Context context, RequestInfo adRequest, AdsComponent serviceProvider) {
+    public AdSignalGenerator(FutureExecutorService executor, ScheduledExecutorService scheduler, String adFormat, Context context, RequestInfo adRequest, AdsComponent serviceProvider) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.adFormat = adFormat;
@@ -38,7 +40,7 @@ public final class AdSignalGenerator implements SignalProvider {
     }
 
     @Override
-    public final AdsFuture getSignalFuture() {
+    public final ListenableFuture getSignalFuture() {
         // If the query-signal flag is off or the request has signals disabled, the result is built
         // from a QueryInfoBundleFiller holding null, and the collector is never used.
         if (!((Boolean)zzba.zzc().a(AdFlags.querySignalEnabled)).booleanValue() || adRequest.signalsDisabled) {
@@ -67,17 +69,17 @@ public final class AdSignalGenerator implements SignalProvider {
             IReactiveSignalCollector.zzb(queryInfoInputBuilder.zzb());
 
             new SignalOptions();
-            SignalFuture squiggleFuture = SignalFuture.from(IReactiveSignalCollector.zzc().zzc());
+            FluentFuture squiggleFuture = FluentFuture.from(IReactiveSignalCollector.zzc().zzc());
 
             // The timeout flag value is read as milliseconds and runs on the supplied scheduler.
-            SignalFuture timeoutFuture = (SignalFuture) com.google.android.gms.internal.ads.do_.o(
+            FluentFuture timeoutFuture = (FluentFuture) com.google.android.gms.internal.ads.do_.o(
                 squiggleFuture,
                 (Long) zzba.zzc().a(AdFlags.querySignalTimeoutMs),
                 TimeUnit.MILLISECONDS,
                 scheduler
             );
 
-            AdsFuture mappedFuture = com.google.android.gms.internal.ads.do_.m(timeoutFuture, QueryInfoMapper.INSTANCE, executor);
+            ListenableFuture mappedFuture = com.google.android.gms.internal.ads.do_.m(timeoutFuture, QueryInfoMapper.INSTANCE, executor);
 
             // QueryInfoFallback is paired with Exception.class for the mapped result, and both run
             // on executor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import android.text.TextUtils;
 
 import com.google.android.gms.ads.internal.client.zzba;
@@ -15,27 +17,27 @@ public final class AdSignalUtils {
     /**
      * Calls {@link #fetchSignalsInternal} with {@code useCache=false}.
      */
-    public static void fetchSignals(PendingSignals future, AdFormatResolver signalRequest, Task2 requester) {
+    public static void fetchSignals(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester) {
         fetchSignalsInternal(future, signalRequest, requester, false);
     }
 
     /**
      * Calls {@link #fetchSignalsInternal} with {@code useCache=true}.
      */
-    public static void fetchSignalsCached(PendingSignals future, AdFormatResolver signalRequest, Task2 requester) {
+    public static void fetchSignalsCached(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester) {
         fetchSignalsInternal(future, signalRequest, requester, true);
     }
 
     /**
      * Notifies the callback once the future is done; does nothing while the signals flag is off.
      */
-    public static void fetchSignalsInternal(PendingSignals future, AdFormatResolver signalRequest, Task2 requester, boolean useCache) {
+    public static void fetchSignalsInternal(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester, boolean useCache) {
         // The flag value is unboxed, so it must never be null or this throws NullPointerException.
         if (!(boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }
         com.google.android.gms.internal.ads.do_.r(
-                SignalFuture.wrap(future),
+                FluentFuture.from(future),
                 new SignalResultCallback(signalRequest, requester, useCache),
                 Defaults.callbackExecutor);
     }
@@ -53,23 +55,23 @@ public final class AdSignalUtils {
         return Pattern.matches(adConfigurationPattern, adConfiguration);
     }
 
-    public static void fetchSignalsSimple(PendingSignals future, Task2 requester) {
+    public static void fetchSignalsSimple(ListenableFuture future, Task2 requester) {
         if (!(boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }
         // Callbacks run on Defaults.callbackExecutor, not on the calling thread.
-        future = SignalFuture.wrap(future);
+        future = FluentFuture.from(future);
         com.google.android.gms.internal.ads.do_.r(
                 future,
                 new SignalRequesterCallback(requester),
                 Defaults.callbackExecutor);
     }
 
-    public static void fetchSignalsWithCallback(PendingSignals future, AdFormatResolver signalRequester, Task2 requester) {
+    public static void fetchSignalsWithCallback(ListenableFuture future, AdFormatResolver signalRequester, Task2 requester) {
         if (!(Boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }
-        future = SignalFuture.wrap(future);
+        future = FluentFuture.from(future);
         com.google.android.gms.internal.ads.do_.r(
                 future,
                 new SignalResolverCallback(signalRequester, requester),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.util.Clock;
 import android.util.JsonWriter;
 
 import java.io.IOException;

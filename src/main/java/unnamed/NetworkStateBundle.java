@@ -22,7 +22,7 @@ public final class NetworkStateBundle implements BundleSignal
     }
 
     @Override
-    public final void writeToBundle(Object target) {
+    public final void apply(Object target) {
         // Target must be a Bundle; any other type throws ClassCastException here.
         Bundle bundle = (Bundle) target;
         String carrierName = carrier;

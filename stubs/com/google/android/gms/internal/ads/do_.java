@@ -32,4 +32,16 @@ public final class do_ {
     public static void r(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
+
+    public static ListenableFuture o(ListenableFuture future, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(future, timeout, unit, scheduler);
+    }
+
+    public static ListenableFuture k(AsyncCallable callable, Executor executor) {
+        return Futures.submitAsync(callable, executor);
+    }
+
+    public static ListenableFuture e(ListenableFuture future, Class type, zn fallback, Executor executor) {
+        return Futures.catchingAsync(future, type, fallback::zza, executor);
+    }
 }

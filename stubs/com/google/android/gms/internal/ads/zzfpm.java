@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK (not served): a fetched signal program: its payload and store mode.
+package com.google.android.gms.internal.ads;
+
+public final class zzfpm {
+    public final byte[] g;
+    public final int h;
+
+    public zzfpm(byte[] g, int h) {
+        this.g = g;
+        this.h = h;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the ads SDK (not served): builds one event on the logger's base params and sends it.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class EventBuilder {
+    public final EventLogger2 logger;
+    public final Map<String, String> params = new LinkedHashMap<>();
+
+    public EventBuilder(EventLogger2 logger) {
+        this.logger = logger;
+    }
+
+    public static void initialize(EventBuilder builder) {
+        builder.params.putAll(EventLogger2.getParams(builder.logger));
+    }
+
+    public EventBuilder put(String key, String value) {
+        params.put(key, value);
+        return this;
+    }
+
+    public void submit() {
+        Map<String, String> event = new LinkedHashMap<>(params);
+        EventLogger2.getExecutor(logger).execute(() -> EventLogger2.getSource(logger).dispatch(event));
+    }
+}
