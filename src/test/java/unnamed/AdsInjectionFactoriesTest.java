@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -16,6 +17,7 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.internal.ads.ah;
 import com.google.android.gms.internal.ads.dh;
 import com.google.android.gms.internal.ads.ml;
+import com.google.android.gms.internal.ads.nl;
 import com.google.android.gms.internal.ads.ol;
 import com.google.android.gms.internal.ads.pl;
 import com.google.android.gms.internal.ads.py;
@@ -306,6 +308,35 @@ public class AdsInjectionFactoriesTest {
         com.google.android.gms.internal.ads.gh request = new com.google.android.gms.internal.ads.gh();
         AdsComponentCreated created = ProviderFactory.create(5L, context, request, null, "target");
         assertArrayEquals(new Object[] {5L, context, request, null, "target"}, created.args);
+    }
+
+    @Test
+    public void nativeSignalFactoryMakesANewNativeConfigEachCall() {
+        NativeSignalFactory factory = new NativeSignalFactory(new InfoSource(new zzcbt("x")), null);
+        EncodedConfig config = (EncodedConfig) factory.get();
+        assertNotEquals(config.name, ((EncodedConfig) factory.get()).name);
+        assertEquals("native", config.token);
+        assertEquals("x", config.source);
+        assertTrue(config.enabled);
+    }
+
+    @Test
+    public void nlFactoryPassesItsProvidersInOrder() {
+        ml m = new ml();
+        StorageService storage = new StorageService();
+        LoadingService loading = new LoadingService();
+        s3 s = new s3();
+        EventLogger2 logger = new EventLogger2(new EventDispatcher(), Runnable::run);
+        nl signals = (nl) new NlFactory(() -> "unit", () -> m, () -> context, () -> storage, () -> loading,
+                new InfoSource(info), () -> s, () -> logger).get();
+        assertArrayEquals(new Object[] {"unit", m, context, storage, loading, info, s, logger}, signals.args);
+    }
+
+    @Test
+    public void pairedProviderBuildsAModuleFromBothProviders() {
+        EventLogger logger = new EventLogger(null);
+        AdsComponent component = AdsComponent.getInstance(context, new com.google.android.gms.internal.ads.va(), 0);
+        assertArrayEquals(new Object[] {logger, component}, ((Module) new PairedProvider(() -> logger, () -> component).get()).args);
     }
 
     @Test
