@@ -26,23 +26,16 @@ public class InterstitialAdManager2 {
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd loaded) {
-                        // A loader released meanwhile hands nothing on.
-                        if (onLoaded != null) {
-                            ad = loaded;
-                            onLoaded.run();
-                        }
+                        ad = loaded;
+                        onLoaded.run();
                     }
                 });
     }
 
     /**
-     * Shows the ad and runs onDone once it is dismissed; without an ad, runs onDone at once.
+     * Shows the ad and runs onDone once it is dismissed.
      */
     public void showAd(Activity activity, Runnable onDone) {
-        if (ad == null) {
-            onDone.run();
-            return;
-        }
         ad.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {

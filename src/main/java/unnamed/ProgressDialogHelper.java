@@ -12,14 +12,11 @@ public class ProgressDialogHelper {
     public static ProgressDialog dialog;
 
     public static void showProgressDialog(Context context) {
-        dismissDialog();
         dialog = ProgressDialog.show(context, null, context.getString(R.string.please_wait), true);
     }
 
     public static void dismissDialog() {
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        }
+        dialog.dismiss();
         dialog = null;
     }
 }

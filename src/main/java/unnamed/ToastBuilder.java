@@ -8,14 +8,11 @@ import android.widget.Toast;
  */
 public class ToastBuilder {
     public final Context context;
-    /** The kind of message; 2 is a success. */
-    public final int type;
     public String title = "";
     public String message = "";
 
     public ToastBuilder(Context context, int type) {
         this.context = context;
-        this.type = type;
     }
 
     public ToastBuilder setTitle(String title) {
