@@ -5,20 +5,12 @@ import android.os.Handler;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-
-import java.util.concurrent.TimeUnit;
 
 public final class LooperScheduler extends Scheduler {
     private final Scheduler scheduler;
 
     public LooperScheduler(Handler handler, boolean async) {
         scheduler = AndroidSchedulers.from(handler.getLooper(), async);
-    }
-
-    @Override
-    public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
-        return scheduler.scheduleDirect(run, delay, unit);
     }
 
     @Override

@@ -28,10 +28,6 @@ public class EqualizerView extends View {
         invalidate();
     }
 
-    public boolean isAnimating() {
-        return animating;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         float barWidth = getWidth() / 5f;

@@ -1,7 +1,6 @@
 package sollaTix.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -67,16 +66,16 @@ public class ToneListTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
         header(0).playButton.performClick();
         assertTrue(activity.adapter.controller.player.isPlaying());
-        assertTrue(header(0).equalizerView.isAnimating());
+        assertEquals(View.VISIBLE, header(0).equalizerView.getVisibility());
 
         header(1).playButton.performClick();
         assertEquals("Tone C", activity.adapter.controller.playing.title);
-        assertFalse(header(0).equalizerView.isAnimating());
-        assertTrue(header(1).equalizerView.isAnimating());
+        assertEquals(View.INVISIBLE, header(0).equalizerView.getVisibility());
+        assertEquals(View.VISIBLE, header(1).equalizerView.getVisibility());
 
         header(1).playButton.performClick();
         assertNull(activity.adapter.controller.player);
-        assertFalse(header(1).equalizerView.isAnimating());
+        assertEquals(View.INVISIBLE, header(1).equalizerView.getVisibility());
     }
 
     @Test

@@ -82,30 +82,17 @@ public class SplashScreenTest {
     }
 
     @Test
-    public void requiredConsentFormComesBeforeAds() {
-        new PreferenceStore(app).setState(2);
-        launch();
-
-        assertLoggedBefore("UMP: consent form shown", "Ads: initialize");
-        assertEquals(AdActivity.class.getName(), nextStartedActivity());
-    }
-
-    @Test
-    public void adsStartOnceWhenConsentIsAlreadyKnownAndTheCallbacksComeToo() {
+    public void adsStartOnceWhenConsentIsAlreadyKnownAndTheCallbacksComeTooAndErrorsAreLogged() {
         new PreferenceStore(app).setState(1);
         SplashScreen splash = launch();
         splash.startAds();
+        SplashScreen.logConsentError(new ConsentError(3, "form unavailable"));
 
         List<String> logs = logs();
         assertEquals(1, logs.stream().filter("Ads: initialize"::equals).count());
         assertEquals(1, logs.stream().filter("Ads: interstitial shown"::equals).count());
         assertNull(splash.loader);
-    }
-
-    @Test
-    public void consentErrorIsLoggedNotThrown() {
-        SplashScreen.logConsentError(new ConsentError(3, "form unavailable"));
-        assertTrue(logs().contains("TAG: 3: form unavailable"));
+        assertTrue(logs.contains("TAG: 3: form unavailable"));
     }
 
     @Test

@@ -23,10 +23,6 @@ public final class InterstitialAd {
 
     public void show(Activity activity) {
         Log.i("Ads", "interstitial shown");
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (callback != null) {
-                callback.onAdDismissedFullScreenContent();
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(callback::onAdDismissedFullScreenContent);
     }
 }
