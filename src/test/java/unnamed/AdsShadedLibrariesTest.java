@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.android.gms.internal.ads.gt;
@@ -60,14 +61,10 @@ public class AdsShadedLibrariesTest {
     }
 
     @Test(timeout = 10000)
-    public void primitiveFactoryBuildsAPrimitiveFromASerializedKey() throws Exception {
+    public void primitiveFactoryBuildsAPrimitiveFromASerializedKeyOnly() throws Exception {
         KeyProto key = new KeyProto();
         assertSame(key, ((gt) PrimitiveFactory.INSTANCE.a(key)).key);
-    }
-
-    @Test(timeout = 10000, expected = ClassCastException.class)
-    public void primitiveFactoryRefusesOtherKeys() throws Exception {
-        PrimitiveFactory.INSTANCE.a(new CryptoKey() {});
+        assertThrows(ClassCastException.class, () -> PrimitiveFactory.INSTANCE.a(new CryptoKey() {}));
     }
 
     @Test

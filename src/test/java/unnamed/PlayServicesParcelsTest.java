@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
@@ -122,15 +123,11 @@ public class PlayServicesParcelsTest {
     }
 
     @Test
-    public void componentKeyAlwaysHasCode4225AndNoComponent() {
+    public void componentKeyAlwaysHasCode4225AndNoComponentAndRefusesAnEmptyName() {
         ComponentKey key = new ComponentKey("a.b.START", "com.google.android.gms", 0, true);
         assertEquals(4225, key.code);
         assertNull(key.getComponent());
         assertEquals("content://com.google.android.gms.chimera", ComponentKey.contentUri.toString());
-    }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void componentKeyRefusesAnEmptyName() {
-        new ComponentKey("", "com.google.android.gms", 0, true);
+        assertThrows(IllegalArgumentException.class, () -> new ComponentKey("", "com.google.android.gms", 0, true));
     }
 }

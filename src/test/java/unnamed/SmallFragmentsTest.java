@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -42,14 +43,10 @@ public class SmallFragmentsTest {
     }
 
     @Test
-    public void nonNullPredicateTellsNullStringsApart() {
+    public void nonNullPredicateTellsNullStringsApartAndRefusesNonStrings() {
         assertFalse(NonNullPredicate.INSTANCE.test(null));
         assertTrue(NonNullPredicate.INSTANCE.test("a"));
-    }
-
-    @Test(expected = ClassCastException.class)
-    public void nonNullPredicateRefusesNonStrings() {
-        NonNullPredicate.INSTANCE.test(1);
+        assertThrows(ClassCastException.class, () -> NonNullPredicate.INSTANCE.test(1));
     }
 
     @Test
