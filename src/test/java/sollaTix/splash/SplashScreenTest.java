@@ -82,6 +82,15 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void requiredConsentFormComesBeforeAds() {
+        new PreferenceStore(app).setState(2);
+        launch();
+
+        assertLoggedBefore("UMP: consent form shown", "Ads: initialize");
+        assertEquals(AdActivity.class.getName(), nextStartedActivity());
+    }
+
+    @Test
     public void adsStartOnceWhenConsentIsAlreadyKnownAndTheCallbacksComeTooAndErrorsAreLogged() {
         new PreferenceStore(app).setState(1);
         SplashScreen splash = launch();

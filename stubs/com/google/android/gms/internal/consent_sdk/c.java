@@ -17,10 +17,12 @@ public final class c {
         this.store = store;
     }
 
-    /** Later on the main thread: the state becomes 1 (not required), then the success listener runs. */
+    /** Later on the main thread: an unknown state becomes 1 (not required), then the success listener runs. */
     public void c(Activity activity, ConsentRequest request, ConsentInformation.b success, ConsentInformation.a failure) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            store.setState(1);
+            if (store.getState() == 0) {
+                store.setState(1);
+            }
             success.onConsentInfoUpdateSuccess();
         });
     }
