@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.MoreExecutors;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 
-public final class AdExecutor extends ForwardingListeningExecutorService implements FutureExecutorService {
+public class AdExecutor extends ForwardingListeningExecutorService implements FutureExecutorService {
     public final ListeningExecutorService delegate;
 
     public AdExecutor(ExecutorService delegate) {

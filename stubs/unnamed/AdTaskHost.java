@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzcbt;
 public class AdTaskHost {
     public final Object[] args;
 
-    public AdTaskHost(Context context, zzcbt info, AdCreator creator, TaskExecutor executor, Config config) {
+    public AdTaskHost(Context context, zzcbt info, AdCreator creator, FutureExecutorService executor, Config config) {
         args = new Object[] {context, info, creator, executor, config};
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK (not served): provides the app context (also a player component supplier).
+// Stand-in for the ads SDK (not served): provides the app context.
 package unnamed;
 
 import android.content.Context;
 
-public class ContextProvider implements Provider3, ComponentSupplier {
+public class ContextProvider implements Provider3, ComponentProvider {
     private final Context value;
 
     public ContextProvider(Context value) {
@@ -16,6 +16,11 @@ public class ContextProvider implements Provider3, ComponentSupplier {
 
     @Override
     public Object get() {
+        return value;
+    }
+
+    @Override
+    public Object create() {
         return value;
     }
 }

@@ -7,8 +7,6 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public final class Defaults {
-    public static AdExecutorService executorService = new AdExecutorService();
-    public static AdExecutorService executor = executorService;
     public static AdConfig config = new AdConfig();
     public static final Executor transformExecutor =
             new AdExecutor(Executors.newCachedThreadPool(new AdWorkerThreadFactory()));
@@ -16,4 +14,6 @@ public final class Defaults {
     public static final AdExecutor first = (AdExecutor) transformExecutor;
     public static final AdExecutor second = new AdExecutor(Executors.newSingleThreadExecutor(new AdWorkerThreadFactory()));
     public static final AdExecutor third = new AdExecutor(MoreExecutors.newDirectExecutorService());
+    public static FutureExecutorService executorService = first;
+    public static FutureExecutorService executor = executorService;
 }

@@ -8,7 +8,7 @@ public class ResultHolder<T> {
         args = new Object[] {source, config};
     }
 
-    public ResultHolder(Object value, AdExecutorService executor) {
+    public ResultHolder(Object value, FutureExecutorService executor) {
         args = new Object[] {value, executor};
     }
 }

@@ -34,7 +34,7 @@ public final class AdRequestFactory implements Provider {
         com.google.android.gms.internal.ads.sh signals = ((SignalsProvider) signalProvider).get();
         // The plain executor comes from Defaults, not executorProvider, which must supply a
         // ScheduledExecutorService.
-        AdExecutorService executor = Defaults.executorService;
+        FutureExecutorService executor = Defaults.executorService;
         Preconditions.checkNotNull(executor);
         ScheduledExecutorService ses = (ScheduledExecutorService) executorProvider.get();
         AdSessionSettings settings = (AdSessionSettings) settingsProvider.get();

@@ -35,7 +35,7 @@ public final class AdRequestSettings {
 
     public AdRequestSettings(Context context, ConfigSource config) {
         RequestProvider requestProvider = new RequestProvider(config);
-        ContextProvider contextProvider = new ContextProvider(context);
+        ComponentSupplier contextProvider = () -> createAdapter(context);
         ComponentSupplier adSupplier = () -> new com.google.android.gms.internal.ads.c00(context);
         DefaultTimeSource defaultTimeSource = DefaultTimeSource.INSTANCE;
         LooperProvider looperProvider = new LooperProvider(context);

@@ -26,12 +26,12 @@ public final class AdTaskHostFactory implements Provider {
 
     /**
      * Each call builds a new AdTaskHost with its own new TaskExecutor and Config. contextProvider
-     * must be a ContextFactory and settingsProvider an InfoSource, or the casts throw
+     * must be a ContextProvider and settingsProvider an InfoSource, or the casts throw
      * ClassCastException.
      */
     @Override
     public final Object get() {
-        Context context = ((ContextFactory) this.contextProvider).getContext();
+        Context context = ((ContextProvider) this.contextProvider).getContext();
         zzcbt settings = ((InfoSource) this.settingsProvider).getInfo();
         AdCreator creator = (AdCreator) this.clientProvider.create();
         TaskExecutor executor = new TaskExecutor();

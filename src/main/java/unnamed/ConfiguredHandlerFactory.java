@@ -19,7 +19,7 @@ public final class ConfiguredHandlerFactory implements ValueProvider {
       ah ahValue = (ah)this.ahProvider.get();
       AdConfig config = Defaults.config;
       // Checked here so a null config is caught before the handler is built.
-      NullChecks.checkNotNull(config);
+      Preconditions.checkNotNull(config);
       return new ConfiguredHandler(ahValue, config);
    }
 }

@@ -17,7 +17,7 @@ public final class ResultHolderFactory implements ValueProvider{
       ResultSource resultSource = (ResultSource)this.resultSourceProvider.get();
       AdConfig config = Defaults.config;
       // Checked here so a null config is caught before ResultHolder is constructed.
-      NullChecks.checkNotNull(config);
+      Preconditions.checkNotNull(config);
       return new ResultHolder(resultSource, config);
    }
 }

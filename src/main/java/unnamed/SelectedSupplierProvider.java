@@ -22,8 +22,8 @@ public final class SelectedSupplierProvider implements Provider {
         // Both the default and preferred suppliers are queried on every call; the flag only
         // decides which of the two values is wrapped with the executor.
         DefaultValue defaultVal = (DefaultValue) defaultSupplier.get();
-        AdExecutorService executor = Defaults.executor;
-        NullChecks.checkNotNull(executor);
+        FutureExecutorService executor = Defaults.executor;
+        Preconditions.checkNotNull(executor);
         PreferredValue preferred = (PreferredValue) preferredSupplier.get();
         // The flag is read on each call, so a change takes effect on the next get().
         boolean usePreferred = ((Boolean) zzba.zzc().a(AdFlags.USE_PREFERRED_SUPPLIER)).booleanValue();

@@ -12,7 +12,7 @@ public final class TokenSupplier implements InstanceFactory {
     public final Object get() {
         String token = source.getToken();
         // A null token fails here instead of being returned to the caller.
-        NullChecks.checkNotNull(token);
+        Preconditions.checkNotNull(token);
         return token;
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
-import unnamed.AdExecutorService;
+import unnamed.FutureExecutorService;
 import unnamed.AdFormatResolver;
 import unnamed.AdSessionSettings;
 import unnamed.RequestInfo;
@@ -11,7 +11,7 @@ import unnamed.RequestInfo;
 public class vh {
     public final Object[] args;
 
-    public vh(Context context, RequestInfo requestInfo, sh signals, AdExecutorService executor, ScheduledExecutorService scheduler, AdSessionSettings settings, AdFormatResolver resolver) {
+    public vh(Context context, RequestInfo requestInfo, sh signals, FutureExecutorService executor, ScheduledExecutorService scheduler, AdSessionSettings settings, AdFormatResolver resolver) {
         args = new Object[] {context, requestInfo, signals, executor, scheduler, settings, resolver};
     }
 }
