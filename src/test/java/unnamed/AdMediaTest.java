@@ -75,5 +75,6 @@ public class AdMediaTest {
         assertEquals(20_000L, settings.animationSpec.maxLiveOffsetErrorUs);
         assertSame(Looper.getMainLooper(), settings.looper);
         assertSame(config, settings.primarySupplier.get());
+        assertTrue(settings.secondarySupplier.get() instanceof AdapterImpl);
     }
 }

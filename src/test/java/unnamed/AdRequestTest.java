@@ -65,10 +65,6 @@ public class AdRequestTest {
         assertEquals("{}", build("https://ads.example.com/a", "other.org;example.com").signals);
         assertNull(build("https://ads.example.com/a", "").signals);
         assertNull(build("https://ads.example.net/a", "example.com").signals);
-    }
-
-    @Test
-    public void buildRequestCopiesOnlyStringExtras() throws Exception {
         assertEquals(Collections.singletonMap("k", "v"), build("https://a.b/", "").headers);
     }
 

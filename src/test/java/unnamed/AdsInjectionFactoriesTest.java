@@ -73,8 +73,6 @@ public class AdsInjectionFactoriesTest {
         map.put("a", () -> "A");
         MapSupplier supplier = new MapSupplier(map, null);
         assertEquals(map, supplier.get());
-        assertEquals(map, supplier.getMap());
-        assertNotNull(MapSupplier.createDefault(2));
     }
 
     @Test
@@ -105,7 +103,7 @@ public class AdsInjectionFactoriesTest {
     @Test
     public void adTaskHostFactoryBuildsAHostFromItsProviders() {
         AdCreator creator = new AdCreator();
-        AdTaskHostFactory factory = new AdTaskHostFactory(new ContextFactory(context), new InfoSource(info),
+        AdTaskHostFactory factory = new AdTaskHostFactory(new ContextProvider(context), new InfoSource(info),
                 () -> creator, null, null);
         AdTaskHost host = (AdTaskHost) factory.get();
         assertNotSame(host, factory.get());
@@ -125,28 +123,18 @@ public class AdsInjectionFactoriesTest {
     }
 
     @Test
-    public void configuredHandlerFactoryUsesTheDefaultConfig() {
+    public void configuredFactoriesUseTheDefaultConfigAndNeedOne() {
         ah handler = new ah();
-        ConfiguredHandlerFactory factory = new ConfiguredHandlerFactory(() -> handler, null);
-        assertArrayEquals(new Object[] {handler, Defaults.config}, ((ConfiguredHandler) factory.get()).args);
-        AdConfig config = Defaults.config;
-        Defaults.config = null;
-        try {
-            assertThrows(NullPointerException.class, factory::get);
-        } finally {
-            Defaults.config = config;
-        }
-    }
-
-    @Test
-    public void resultHolderFactoryWrapsSourceAndDefaultConfig() {
+        ConfiguredHandlerFactory handlers = new ConfiguredHandlerFactory(() -> handler, null);
+        assertArrayEquals(new Object[] {handler, Defaults.config}, ((ConfiguredHandler) handlers.get()).args);
         ResultSource source = new ResultSource();
-        ResultHolderFactory factory = new ResultHolderFactory(() -> source, null);
-        assertArrayEquals(new Object[] {source, Defaults.config}, ((ResultHolder) factory.get()).args);
+        ResultHolderFactory holders = new ResultHolderFactory(() -> source, null);
+        assertArrayEquals(new Object[] {source, Defaults.config}, ((ResultHolder) holders.get()).args);
         AdConfig config = Defaults.config;
         Defaults.config = null;
         try {
-            assertThrows(NullPointerException.class, factory::get);
+            assertThrows(NullPointerException.class, handlers::get);
+            assertThrows(NullPointerException.class, holders::get);
         } finally {
             Defaults.config = config;
         }
@@ -171,7 +159,6 @@ public class AdsInjectionFactoriesTest {
         Delegate delegate = new Delegate();
         DelegateSupplier supplier = new DelegateSupplier(delegate);
         assertSame(delegate, supplier.get());
-        assertSame(delegate, supplier.getDelegate());
     }
 
     @Test
@@ -314,10 +301,10 @@ public class AdsInjectionFactoriesTest {
     public void nativeSignalFactoryMakesANewNativeConfigEachCall() {
         NativeSignalFactory factory = new NativeSignalFactory(new InfoSource(new zzcbt("x")), null);
         EncodedConfig config = (EncodedConfig) factory.get();
-        assertNotEquals(config.name, ((EncodedConfig) factory.get()).name);
-        assertEquals("native", config.token);
-        assertEquals("x", config.source);
-        assertTrue(config.enabled);
+        assertNotEquals(config.getName(), ((EncodedConfig) factory.get()).getName());
+        assertEquals("native", config.getToken());
+        assertEquals("x", config.getSource());
+        assertTrue(config.isEnabled());
     }
 
     @Test

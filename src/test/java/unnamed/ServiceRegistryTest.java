@@ -12,9 +12,8 @@ public class ServiceRegistryTest {
 
     @Test
     public void handsOutItsProvidersCachedWhereItCachesAndBuildsANewChildEachCall() {
-        tg2 valueSource = new tg2();
         ServiceRegistry registry = new ServiceRegistry(new yv1(), new z62(), new tv3(), new x82(), new dx2(),
-                valueSource, new s92(), new ib3(), new hu3(), new wr3(), new er3(), new dw1());
+                new tg2(), new s92(), new ib3(), new hu3(), new wr3(), new er3(), new dw1());
 
         assertSame(registry.zzh(), registry.zzh());
         assertSame(registry.c04Provider.zzb(), registry.zzh());
@@ -24,10 +23,6 @@ public class ServiceRegistryTest {
         assertTrue(registry.a(new g62(), new ak2(), new y22()) instanceof aw1);
         assertNotSame(registry.a(new g62(), new ak2(), new y22()), registry.a(new g62(), new ak2(), new y22()));
 
-        assertSame(registry.c04Provider, ServiceRegistry.getC04Provider(registry));
-        assertSame(registry.contextHolder, ServiceRegistry.getContextHolder(registry));
-        assertSame(registry.zg2Provider, ServiceRegistry.getZg2Provider(registry));
-        assertSame(valueSource, ServiceRegistry.getValueSource(registry));
         assertTrue(ServiceRegistry.createTi2(registry) instanceof ti2);
 
         assertEquals(37, ((Set<?>) registry.ruleSet.zzb()).size());

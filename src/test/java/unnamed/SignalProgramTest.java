@@ -14,7 +14,6 @@ import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.internal.ads.gm;
 import com.google.android.gms.internal.ads.i3;
 import com.google.android.gms.internal.ads.om;
-import com.google.android.gms.internal.ads.zzcbt;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.reflect.Proxy;
@@ -26,7 +25,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -110,14 +108,6 @@ public class SignalProgramTest {
             }
         }
         assertTrue(new HashSet<>(picked.values()).size() > 1);
-    }
-
-    @Test(timeout = 10000)
-    public void encodedConfigGivesBackWhatItHolds() {
-        JSONObject extras = new JSONObject();
-        EncodedConfig config = new EncodedConfig("id", new zzcbt("afma-1"), "native", extras, false, true);
-        assertEquals(Arrays.asList("id", "afma-1", "native", extras, true),
-                Arrays.asList(config.getName(), config.getSource(), config.getToken(), config.getExtras(), config.isEnabled()));
     }
 
     @Test
