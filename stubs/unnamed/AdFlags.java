@@ -17,6 +17,13 @@ public final class AdFlags {
     public static final AdFlag querySignalEnabled = new AdFlag(false);
     public static final AdFlag querySignalUnknownFormat = new AdFlag(false);
     public static final AdFlag querySignalTimeoutMs = new AdFlag(1000L);
+    public static final AdFlag PECR_REPORTING_ENABLED = new AdFlag(false);
+    public static final AdFlag CONSENT_INFO_ENABLED = new AdFlag(false);
+    public static final AdFlag ASYNC_SIGNALS_ENABLED = new AdFlag(false);
+    public static final AdFlag INTERACTION_TRACKING_ENABLED = new AdFlag(false);
+    public static final AdFlag STACK_TRACE_SINK_ENABLED = new AdFlag(false);
+    public static final AdFlag ALTERNATE_MODE_ENABLED = new AdFlag(false);
+    public static final AdFlag ALTERNATE_STORE_ENABLED = new AdFlag(false);
 
     public static void initialize(Context context) {
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 public final class AsyncAdInitializer {
     public com.google.android.gms.internal.ads.d5 adLoader;
     public boolean initialized;
-    public final ExecutorService executor = AdExecutors.background;
+    public final ExecutorService executor = Defaults.second;
 
     /**
      * Work is queued on the shared background executor, and the constructor does not wait for it.

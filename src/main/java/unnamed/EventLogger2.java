@@ -29,7 +29,7 @@ public final class EventLogger2 {
      * built on top of the builder's initial state.
      */
     public final void reportPecr() {
-        if (!((Boolean) zzba.zzc().a(AdConstants.PECR_REPORTING_ENABLED)).booleanValue())
+        if (!((Boolean) zzba.zzc().a(AdFlags.PECR_REPORTING_ENABLED)).booleanValue())
             return;
         EventBuilder builder = this.newBuilder();
         builder.put("action", "pecr");

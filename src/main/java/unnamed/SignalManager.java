@@ -105,23 +105,23 @@ public final class SignalManager implements SignalCollector {
             ErrorReporter errorReporter = ErrorReporter.create(context, executor, reportPlayLog);
 
             ConsentInfo consentInfo = null;
-            boolean useConsent = ((Boolean) zzba.zzc().a(AdConstants.CONSENT_INFO_ENABLED)).booleanValue();
+            boolean useConsent = ((Boolean) zzba.zzc().a(AdFlags.CONSENT_INFO_ENABLED)).booleanValue();
             if (useConsent) {
                 consentInfo = ConsentInfo.create(context);
             }
 
             AsyncSignalCollector asyncSignals = null;
-            if (((Boolean) zzba.zzc().a(AdConstants.ASYNC_SIGNALS_ENABLED)).booleanValue()) {
+            if (((Boolean) zzba.zzc().a(AdFlags.ASYNC_SIGNALS_ENABLED)).booleanValue()) {
                 asyncSignals = AsyncSignalCollector.create(context, executor);
             }
 
             InteractionTracker interactionTracker = null;
-            if (((Boolean) zzba.zzc().a(AdConstants.INTERACTION_TRACKING_ENABLED)).booleanValue()) {
+            if (((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue()) {
                 interactionTracker = new InteractionTracker();
             }
 
             StackTraceSink stackTraceSink = null;
-            if (((Boolean) zzba.zzc().a(AdConstants.STACK_TRACE_SINK_ENABLED)).booleanValue()) {
+            if (((Boolean) zzba.zzc().a(AdFlags.STACK_TRACE_SINK_ENABLED)).booleanValue()) {
                 stackTraceSink = new StackTraceSink();
             }
 
@@ -139,7 +139,7 @@ public final class SignalManager implements SignalCollector {
 
             PrimarySignalLoader defaultStore = new PrimarySignalLoader(context, clientVersion);
             HandshakeHandler handshakeHandler = new HandshakeHandler(errorReporter);
-            boolean alternateMode = ((Boolean) zzba.zzc().a(AdConstants.ALTERNATE_MODE_ENABLED)).booleanValue();
+            boolean alternateMode = ((Boolean) zzba.zzc().a(AdFlags.ALTERNATE_MODE_ENABLED)).booleanValue();
             AlternateSignalLoader alternateStore = new AlternateSignalLoader(context, clientVersion, handshakeHandler, alternateMode);
 
             com.google.android.gms.internal.ads.om cacheManager =
@@ -218,7 +218,7 @@ public final class SignalManager implements SignalCollector {
             // getStore reads the same flag, so saves and loads reach the same store while the flag
             // holds. With the flag on, response mode 3 saves, mode 4 saves and notifies the
             // listener, and any other mode is rejected as 4009.
-            if (((Boolean) zzba.zzc().a(AdConstants.ALTERNATE_STORE_ENABLED)).booleanValue()) {
+            if (((Boolean) zzba.zzc().a(AdFlags.ALTERNATE_STORE_ENABLED)).booleanValue()) {
                 if (storeMode == 3) {
                     saved = manager.alternateStore.save(program);
                 } else if (storeMode == 4) {
@@ -320,7 +320,7 @@ public final class SignalManager implements SignalCollector {
         if (!Checker.verify(this.clientVersion)) {
             return null;
         }
-        boolean useAlternate = ((Boolean) zzba.zzc().a(AdConstants.ALTERNATE_STORE_ENABLED)).booleanValue();
+        boolean useAlternate = ((Boolean) zzba.zzc().a(AdFlags.ALTERNATE_STORE_ENABLED)).booleanValue();
         if (useAlternate) {
             return this.alternateStore.load(1);
         }
@@ -337,7 +337,7 @@ public final class SignalManager implements SignalCollector {
         // Pending async signals are flushed first. refreshIfStale only schedules work and does not
         // wait, so this call uses whatever program is loaded now.
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdConstants.INTERACTION_TRACKING_ENABLED)).booleanValue();
+        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
         if (trackInteractions) {
             this.interactionTracker.onActivitySignals();
         }
@@ -358,7 +358,7 @@ public final class SignalManager implements SignalCollector {
     @Override
     public final String collectContextSignals(Context context) {
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdConstants.INTERACTION_TRACKING_ENABLED)).booleanValue();
+        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
         if (trackInteractions) {
             this.interactionTracker.onContextSignals();
         }
@@ -377,7 +377,7 @@ public final class SignalManager implements SignalCollector {
     @Override
     public final String collectViewSignals(Context context, View target, Activity activity) {
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdConstants.INTERACTION_TRACKING_ENABLED)).booleanValue();
+        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
         if (trackInteractions) {
             this.interactionTracker.onViewSignals(context, target);
         }

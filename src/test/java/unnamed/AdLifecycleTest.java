@@ -153,7 +153,7 @@ public class AdLifecycleTest {
     @Test
     public void asyncAdInitializerConnectsInTheBackground() throws Exception {
         AsyncAdInitializer initializer = new AsyncAdInitializer(app);
-        AdExecutors.background.submit(() -> { }).get();
+        initializer.executor.submit(() -> { }).get();
         assertTrue(initializer.initialized);
         assertTrue(initializer.adLoader instanceof c5);
     }

@@ -132,7 +132,7 @@ public class SignalProgramTest {
         EventLogger2 logger = new EventLogger2(dispatcher, MoreExecutors.directExecutor());
         logger.reportPecr();
         assertEquals(0, dispatcher.sent.size());
-        zzba.zzc().values.put(AdConstants.PECR_REPORTING_ENABLED, true);
+        zzba.zzc().values.put(AdFlags.PECR_REPORTING_ENABLED, true);
         logger.reportPecr();
         Map<String, String> expected = new HashMap<>();
         expected.put("k", "v");
