@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
 
-public final class SignalRequesterCallback implements FutureCallback<Object> {
+public class SignalRequesterCallback implements FutureCallback<Object> {
     public final Task2 requester;
 
     public SignalRequesterCallback(Task2 requester) {

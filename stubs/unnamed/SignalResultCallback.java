@@ -1,22 +1,8 @@
 // Stand-in for the ads SDK (not served): hands collected signals to the requester.
 package unnamed;
 
-import com.google.common.util.concurrent.FutureCallback;
-
-public final class SignalResultCallback implements FutureCallback<Object> {
-    public final Task2 requester;
-
+public final class SignalResultCallback extends SignalRequesterCallback {
     public SignalResultCallback(AdFormatResolver resolver, Task2 requester, boolean useCache) {
-        this.requester = requester;
-    }
-
-    @Override
-    public void onSuccess(Object signals) {
-        requester.onSignals(signals);
-    }
-
-    @Override
-    public void onFailure(Throwable error) {
-        requester.onError(String.valueOf(error.getMessage()));
+        super(requester);
     }
 }
