@@ -21,23 +21,27 @@ public class PrefsStore2 {
     /** Plays the tone, or stops it if it is the one playing; any other tone stops first. */
     public void toggle(PrefsStore tone) {
         boolean same = tone == playing;
-        stop();
+        release();
         if (!same) {
             String name = tone.fileName.substring(0, tone.fileName.lastIndexOf('.'));
             player = MediaPlayer.create(context, Uri.parse("android.resource://" + context.getPackageName() + "/raw/" + name));
             player.setOnCompletionListener(mp -> stop());
             player.start();
             playing = tone;
-            onChange.run();
         }
+        onChange.run();
     }
 
     public void stop() {
+        release();
+        onChange.run();
+    }
+
+    private void release() {
         if (player != null) {
             player.release();
             player = null;
         }
         playing = null;
-        onChange.run();
     }
 }
