@@ -8,7 +8,7 @@ public final class MapSupplier extends MapHolder implements AssetHolder {
    }
 
    public static MapBuilder createDefault(int capacity) {
-      return new MapBuilder(1, null);
+      return new MapBuilder(capacity, null);
    }
 
    public final Map getMap() {

@@ -205,7 +205,7 @@ public abstract class MediaTimeline {
         if (repeatMode == 1) {
             return windowIndex;
         }
-        if (windowIndex == getFirstWindowIndex(false)) {
+        if (windowIndex == getFirstWindowIndex(shuffleModeEnabled)) {
             return repeatMode == 2 ? getLastWindowIndex(shuffleModeEnabled) : -1;
         }
         return windowIndex - 1;

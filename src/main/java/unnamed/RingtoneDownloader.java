@@ -33,7 +33,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -91,20 +90,20 @@ public class RingtoneDownloader {
                         if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
                             return Observable.just("fail");
                         }
-                        FileOutputStream fos = new FileOutputStream(ringtoneDownloader.targetFile);
-                        InputStream is = c.getInputStream();
-                        byte[] buffer = new byte[1024];
-                        while (true) {
-                            int len = is.read(buffer);
-                            // read returns -1 at end of stream, which ends the copy.
-                            if (len <= 0) {
-                                break;
+                        try (FileOutputStream fos = new FileOutputStream(ringtoneDownloader.targetFile); InputStream is = c.getInputStream()) {
+                            byte[] buffer = new byte[1024];
+                            while (true) {
+                                int len = is.read(buffer);
+                                // read returns -1 at end of stream, which ends the copy.
+                                if (len <= 0) {
+                                    break;
+                                }
+                                fos.write(buffer, 0, len);
                             }
-                            fos.write(buffer, 0, len);
                         }
-                        fos.close();
-                        // Scanning makes the new file visible to MediaStore queries.
-                        MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, new String[]{ringtoneDownloader.targetFile.getName()}, null);
+                        // Scanning makes the new file visible to MediaStore queries. A null MIME
+                        // type lets the scanner take it from the extension.
+                        MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, null, null);
                         return Observable.just("Success");
                     }
                     // Without a download URL the file is copied from the app's raw resources.
@@ -112,26 +111,31 @@ public class RingtoneDownloader {
                     String fileName = ringtoneDownloader.fileName;
                     // The raw resource name is the file name without its last extension, so
                     // "bell.mp3" becomes "raw/bell". fileName must contain a dot. Otherwise
-                    // substring throws, and that exception is not an IOException.
+                    // substring throws, and the catch below reports fail.
                     Uri fileUri = Uri.parse("android.resource://" + packageName + "/raw/" + fileName.substring(0, fileName.lastIndexOf('.')));
                     AssetFileDescriptor videoAsset = null;
                     ContentResolver contentResolver = ringtoneDownloader.context.getContentResolver();
                     try {
                         videoAsset = contentResolver.openAssetFileDescriptor(fileUri, "r");
                     } catch (FileNotFoundException e) {
+                        return Observable.just("fail");
                     }
                     byte[] buffer2 = new byte[1024];
-                    FileInputStream fis = videoAsset.createInputStream();
-                    FileOutputStream os = new FileOutputStream(ringtoneDownloader.targetFile);
-                    for (int length = fis.read(buffer2); length != -1; length = fis.read(buffer2)) {
-                        os.write(buffer2, 0, length);
+                    // Closing the stream also closes videoAsset.
+                    try (FileInputStream fis = videoAsset.createInputStream(); FileOutputStream os = new FileOutputStream(ringtoneDownloader.targetFile)) {
+                        for (int length = fis.read(buffer2); length != -1; length = fis.read(buffer2)) {
+                            os.write(buffer2, 0, length);
+                        }
                     }
-                    os.close();
-                    MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, new String[]{ringtoneDownloader.targetFile.getName()}, null);
+                    MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, null, null);
                     return Observable.just("Success");
-                } catch (IOException e2) {
+                } catch (Exception e2) {
                     String string = e2.toString();
                     Log.d("Error....", string);
+                    // A partly written file would otherwise count as success on the next try.
+                    if (RingtoneDownloader.this.targetFile != null) {
+                        RingtoneDownloader.this.targetFile.delete();
+                    }
                     return Observable.just("fail");
                 }
             }
@@ -195,6 +199,8 @@ public class RingtoneDownloader {
                             e.printStackTrace();
                         }
                         newUri = ContentUris.withAppendedId(uri, _id);
+                    }
+                    if (cursor != null) {
                         cursor.close();
                     }
                     if (newUri == null) {
@@ -225,7 +231,12 @@ public class RingtoneDownloader {
                         // action is passed as the RingtoneManager type, so here it must be one of
                         // its TYPE_ values. context must be a MainActivity for this branch and
                         // both branches above.
-                        RingtoneManager.setActualDefaultRingtoneUri(RingtoneDownloader.this.context, RingtoneDownloader.this.action, newUri);
+                        try {
+                            RingtoneManager.setActualDefaultRingtoneUri(RingtoneDownloader.this.context, RingtoneDownloader.this.action, newUri);
+                        } catch (SecurityException e) {
+                            // Thrown until the user allows changing system settings, which
+                            // requestPermissions below asks for.
+                        }
                         ((MainActivity) RingtoneDownloader.this.context).requestPermissions();
                     }
                 } else {

@@ -130,7 +130,9 @@ public class CoroutinesExoPlayerTest {
         Timeline.Period period = new Timeline.Period();
         assertEquals(1, timeline.getPreviousWindowIndex(0, Player.REPEAT_MODE_ALL, false));
         assertEquals(-1, timeline.getPreviousWindowIndex(0, Player.REPEAT_MODE_OFF, false));
+        assertEquals(1, timeline.getPreviousWindowIndex(1, Player.REPEAT_MODE_ONE, false));
         assertEquals(0, timeline.getNextWindowIndex(1, Player.REPEAT_MODE_ALL, false));
+        assertEquals(Pair.create(0, 500L), timeline.getPeriodPositionUs(window, period, 0, 500, 0));
         assertEquals(Pair.create(1, 500L), timeline.getPeriodPositionUs(window, period, 0, 1500, 0));
         assertEquals(Pair.create(0, 200L), timeline.getPeriodPosition(window, period, 0, C.TIME_UNSET));
         assertEquals(2, timeline.getNextPeriodIndex(1, period, window, Player.REPEAT_MODE_OFF, false));

@@ -169,9 +169,17 @@ public class RingtoneDownloaderTest {
                 out.write(found ? tone : new byte[0]);
             }
         });
+        server.createContext("/cut/", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(tone, 0, tone.length / 2);
+            exchange.getResponseBody().flush();
+            throw new IllegalStateException("connection dropped");
+        });
         server.start();
         String url = "http://localhost:" + server.getAddress().getPort() + "/tones/";
         try {
+            download("my tone.wav", url.replace("/tones/", "/cut/"));
+            assertEquals(activity.getString(R.string.dwld_error), ShadowToast.getTextOfLatestToast());
             RingtoneDownloader downloader = download("my tone.wav", url);
             assertArrayEquals(tone, Files.readAllBytes(downloader.targetFile.toPath()));
             assertEquals(Boolean.TRUE, lastRow().getAsBoolean("is_notification"));
@@ -180,6 +188,16 @@ public class RingtoneDownloaderTest {
             assertEquals(activity.getString(R.string.dwld_error), ShadowToast.getTextOfLatestToast());
         } finally {
             server.stop(0);
+        }
+    }
+
+    @Test
+    public void aToneThatCannotBeCopiedShowsTheErrorAndClosesTheDialog() throws Exception {
+        for (String fileName : new String[]{"no_such_tone.wav", "tone_a"}) {
+            ShadowToast.reset();
+            download(fileName, null);
+            assertEquals(null, ProgressDialogHelper.dialog);
+            assertEquals(activity.getString(R.string.dwld_error), ShadowToast.getTextOfLatestToast());
         }
     }
 

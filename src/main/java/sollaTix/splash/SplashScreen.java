@@ -66,6 +66,9 @@ public class SplashScreen extends BaseActivity {
         }
         if (consentInfo.b()) {
             startAds();
+        } else {
+            // Ads may not be requested, so the app goes on without them.
+            openMainActivity();
         }
     }
 
@@ -74,7 +77,7 @@ public class SplashScreen extends BaseActivity {
     }
 
     /**
-     * Static so it can serve as the failure callback passed to consentInfo.a.
+     * Called by handleConsentUpdate, which is also the failure callback passed to consentInfo.a.
      */
     public static void logConsentError(ConsentError error) {
         Log.w("TAG", String.format("%s: %s", error.getCode(), error.getMessage()));
@@ -153,7 +156,7 @@ public class SplashScreen extends BaseActivity {
                 this,
                 request,
                 this::requestConsentForm,
-                SplashScreen::logConsentError
+                this::handleConsentUpdate
         );
 
         // Checked here as well as after the form, so ads can start without waiting for the form.
