@@ -8,9 +8,9 @@ public class ListItem {
     public static final int CHILD = 1;
 
     public final int viewType;
-    public final PrefsStore tone;
+    public final Tone tone;
 
-    public ListItem(int viewType, PrefsStore tone) {
+    public ListItem(int viewType, Tone tone) {
         this.viewType = viewType;
         this.tone = tone;
     }

@@ -33,17 +33,17 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public RingtoneAdapter(Context context, List<ListItem> items) {
         this.context = context;
         this.items = items;
-        this.controller = new PrefsStore2(context, this::notifyDataSetChanged);
+        this.tonePlayer = new TonePlayer(context, this::notifyDataSetChanged);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        PrefsStore tone = items.get(position).tone;
+        Tone tone = items.get(position).tone;
         if (holder instanceof HeaderViewHolder) {
             HeaderViewHolder header = (HeaderViewHolder) holder;
-            header.listener = tone;
+            header.tone = tone;
             header.headerTitle.setText(tone.title);
-            boolean playing = tone == controller.playing;
+            boolean playing = tone == tonePlayer.playing;
             header.playButton.setSelected(playing);
             header.equalizerView.setVisibility(playing ? View.VISIBLE : View.INVISIBLE);
             if (playing) {
@@ -51,11 +51,11 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             } else {
                 header.equalizerView.stopBars();
             }
-            header.playButton.setOnClickListener(v -> controller.toggle(tone));
+            header.playButton.setOnClickListener(v -> tonePlayer.toggle(tone));
             header.moreButton.setOnClickListener(v -> toggleActions(header.getAdapterPosition()));
         } else {
             ChildViewHolder child = (ChildViewHolder) holder;
-            child.item = tone;
+            child.tone = tone;
             child.textView.setText(tone.title);
             // The codes are RingtoneDownloader's: RingtoneManager's types, 100 contact, 101 share.
             child.notificationLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 2, context));
@@ -144,7 +144,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * outlives this adapter.
      */
     public static String label;
-    public PrefsStore2 controller;
+    public TonePlayer tonePlayer;
 
     // Flattened control flow: picks the header or child layout from viewType.
     @Override
@@ -369,7 +369,7 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
          * Not assigned in the constructor, so it stays null until something sets it after the
          * holder is created.
          */
-        public PrefsStore item;
+        public Tone tone;
         public TextView textView;
         public RelativeLayout notificationLayout;
         public RelativeLayout alarmLayout;
@@ -400,10 +400,10 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public static class HeaderViewHolder extends RecyclerView.ViewHolder {
 
         /**
-         * Like item in the child holder, it is not set here and stays null until it is assigned
+         * Like tone in the child holder, it is not set here and stays null until it is assigned
          * after construction.
          */
-        public PrefsStore listener;
+        public Tone tone;
         public TextView headerTitle;
         public RelativeLayout fullLayout;
         public ImageView playButton;

@@ -214,7 +214,7 @@ public class RingtoneDownloader {
                         try {
                             // The URI is kept in a static field across the contact picker started
                             // with request code 1.
-                            SystemInfo.cachedScreenInfo = newUri.toString();
+                            SystemInfo.pendingContactToneUri = newUri.toString();
                             Intent setRingtone = new Intent("android.intent.action.PICK", ContactsContract.Contacts.CONTENT_URI);
                             ((MainActivity) RingtoneDownloader.this.context).startActivityForResult(setRingtone, 1);
                         } catch (Throwable th) {

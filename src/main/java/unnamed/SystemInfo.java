@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 public class SystemInfo {
     /** The MediaStore URI of the tone waiting for the contact picker's result. */
-    public static String cachedScreenInfo;
+    public static String pendingContactToneUri;
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

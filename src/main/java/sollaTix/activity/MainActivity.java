@@ -16,7 +16,7 @@ import java.util.List;
 
 import unnamed.BaseActivity;
 import unnamed.ListItem;
-import unnamed.PrefsStore;
+import unnamed.Tone;
 import unnamed.RingtoneAdapter;
 import unnamed.SystemInfo;
 
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity {
         String[] files = getResources().getStringArray(R.array.tone_files);
         List<ListItem> items = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
-            items.add(new ListItem(ListItem.HEADER, new PrefsStore(titles[i], files[i])));
+            items.add(new ListItem(ListItem.HEADER, new Tone(titles[i], files[i])));
         }
         adapter = new RingtoneAdapter(this, items);
         RecyclerView list = findViewById(R.id.recyclerView);
@@ -53,14 +53,14 @@ public class MainActivity extends BaseActivity {
 
     /**
      * The contact picker (request code 1) hands back the contact whose ringtone becomes the tone
-     * that RingtoneDownloader left in SystemInfo.cachedScreenInfo.
+     * that RingtoneDownloader left in SystemInfo.pendingContactToneUri.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_OK) {
             ContentValues values = new ContentValues();
-            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, SystemInfo.cachedScreenInfo);
+            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, SystemInfo.pendingContactToneUri);
             getContentResolver().update(data.getData(), values, null, null);
         }
     }

@@ -22,7 +22,7 @@ import unnamed.BaseActivity;
 import unnamed.ConsentError;
 import unnamed.ConsentManager;
 import unnamed.ConsentRequest;
-import unnamed.InterstitialAdManager2;
+import unnamed.InterstitialAdManager;
 import unnamed.SystemInfo;
 
 /**
@@ -36,7 +36,7 @@ public class SplashScreen extends BaseActivity {
      * lets only the first call through.
      */
     public final AtomicBoolean startedFlag = new AtomicBoolean(false);
-    public unnamed.InterstitialAdManager2 loader;
+    public InterstitialAdManager loader;
     public ConsentInformation consentInfo;
 
     /**
@@ -134,7 +134,7 @@ public class SplashScreen extends BaseActivity {
         }
         RingtoneApp app = (RingtoneApp) this.getApplicationContext();
         app.initComponents();
-        this.loader = new InterstitialAdManager2(this, SplashScreen.this::proceedWhenAdLoaded);
+        this.loader = new InterstitialAdManager(this, SplashScreen.this::proceedWhenAdLoaded);
 
         this.loader.loadAd();
     }

@@ -65,16 +65,16 @@ public class ToneListTest {
     public void playPlaysTheToneUntilPressedAgainOrAnotherIsPlayed() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
         header(0).playButton.performClick();
-        assertTrue(activity.adapter.controller.player.isPlaying());
+        assertTrue(activity.adapter.tonePlayer.player.isPlaying());
         assertEquals(View.VISIBLE, header(0).equalizerView.getVisibility());
 
         header(1).playButton.performClick();
-        assertEquals("Tone C", activity.adapter.controller.playing.title);
+        assertEquals("Tone C", activity.adapter.tonePlayer.playing.title);
         assertEquals(View.INVISIBLE, header(0).equalizerView.getVisibility());
         assertEquals(View.VISIBLE, header(1).equalizerView.getVisibility());
 
         header(1).playButton.performClick();
-        assertNull(activity.adapter.controller.player);
+        assertNull(activity.adapter.tonePlayer.player);
         assertEquals(View.INVISIBLE, header(1).equalizerView.getVisibility());
     }
 
@@ -82,7 +82,7 @@ public class ToneListTest {
     public void moreShowsTheTonesActionRow() {
         header(1).moreButton.performClick();
         RingtoneAdapter.ChildViewHolder actions = (RingtoneAdapter.ChildViewHolder) row(2);
-        assertSame(activity.adapter.items.get(1).tone, actions.item);
+        assertSame(activity.adapter.items.get(1).tone, actions.tone);
         assertEquals(4, activity.adapter.getItemCount());
     }
 }

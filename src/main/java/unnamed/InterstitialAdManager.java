@@ -11,12 +11,12 @@ import com.iApp.instrumentaltone.R;
 /**
  * Loads one interstitial, tells its owner when the load has finished, and shows it on request.
  */
-public class InterstitialAdManager2 {
+public class InterstitialAdManager {
     public Activity activity;
     public Runnable onLoaded;
     public InterstitialAd ad;
 
-    public InterstitialAdManager2(Activity activity, Runnable onLoaded) {
+    public InterstitialAdManager(Activity activity, Runnable onLoaded) {
         this.activity = activity;
         this.onLoaded = onLoaded;
     }

@@ -7,19 +7,19 @@ import android.net.Uri;
 /**
  * Plays one tone at a time from the raw resources; onChange runs whenever the playing tone changes.
  */
-public class PrefsStore2 {
+public class TonePlayer {
     public final Context context;
     public final Runnable onChange;
     public MediaPlayer player;
-    public PrefsStore playing;
+    public Tone playing;
 
-    public PrefsStore2(Context context, Runnable onChange) {
+    public TonePlayer(Context context, Runnable onChange) {
         this.context = context;
         this.onChange = onChange;
     }
 
     /** Plays the tone, or stops it if it is the one playing; any other tone stops first. */
-    public void toggle(PrefsStore tone) {
+    public void toggle(Tone tone) {
         boolean same = tone == playing;
         release();
         if (!same) {
