@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.RingtoneManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,9 +59,9 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             child.tone = tone;
             child.textView.setText(tone.title);
             // The codes are RingtoneDownloader's: RingtoneManager's types, 100 contact, 101 share.
-            child.notificationLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 2, context));
-            child.alarmLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 4, context));
-            child.ringtoneLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 1, context));
+            child.notificationLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, RingtoneManager.TYPE_NOTIFICATION, context));
+            child.alarmLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, RingtoneManager.TYPE_ALARM, context));
+            child.ringtoneLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, RingtoneManager.TYPE_RINGTONE, context));
             child.contactLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 100, context));
             child.shareLayout.setOnClickListener(v -> new RingtoneDownloader(tone.fileName, tone.title, null, 101, context));
         }
@@ -380,16 +381,16 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public ChildViewHolder(View itemView) {
             super(itemView);
             // findViewById returns null when the id is not in the inflated layout, and the field
-            // then holds null. A view of a different class under that id makes the cast throw
+            // then holds null. A view of a different class under that id makes the assignment throw
             // ClassCastException while the holder is being built.
-            this.textView = (TextView) itemView.findViewById(R.id.txt);
-            this.notificationLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewNotification);
+            this.textView = itemView.findViewById(R.id.txt);
+            this.notificationLayout = itemView.findViewById(R.id.relativeViewNotification);
             // The id is spelled relativeViewAlaram, so renaming it in the layout means renaming it
             // here as well.
-            this.alarmLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewAlaram);
-            this.ringtoneLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewRingtone);
-            this.contactLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewContact);
-            this.shareLayout = (RelativeLayout) itemView.findViewById(R.id.relativeViewShare);
+            this.alarmLayout = itemView.findViewById(R.id.relativeViewAlaram);
+            this.ringtoneLayout = itemView.findViewById(R.id.relativeViewRingtone);
+            this.contactLayout = itemView.findViewById(R.id.relativeViewContact);
+            this.shareLayout = itemView.findViewById(R.id.relativeViewShare);
         }
     }
 
@@ -414,13 +415,13 @@ public class RingtoneAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             super(itemView);
             // These lookups follow the same rule as in the child holder: a missing id leaves the
             // field null, and a view of the wrong class throws during construction.
-            headerTitle = (TextView) itemView.findViewById(R.id.header_title);
-            fullLayout = (RelativeLayout) itemView.findViewById(R.id.relativeFull);
-            playButton = (ImageView) itemView.findViewById(R.id.btn_play);
-            // The cast needs the layout to declare this exact library view class under
+            headerTitle = itemView.findViewById(R.id.header_title);
+            fullLayout = itemView.findViewById(R.id.relativeFull);
+            playButton = itemView.findViewById(R.id.btn_play);
+            // The assignment needs the layout to declare this exact library view class under
             // equalizer_view. A plain View with that id would fail here rather than at bind time.
-            equalizerView = (EqualizerView) itemView.findViewById(R.id.equalizer_view);
-            moreButton = (ImageView) itemView.findViewById(R.id.moreImg);
+            equalizerView = itemView.findViewById(R.id.equalizer_view);
+            moreButton = itemView.findViewById(R.id.moreImg);
         }
     }
 }

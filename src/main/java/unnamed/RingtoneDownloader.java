@@ -72,25 +72,24 @@ public class RingtoneDownloader {
             @Override
             public ObservableSource<String> apply(String input) throws Exception {
                 try {
-                    RingtoneDownloader ringtoneDownloader = RingtoneDownloader.this;
-                    ringtoneDownloader.targetFile = new File(ringtoneDownloader.getRingtoneDir(ringtoneDownloader.context), ringtoneDownloader.fileName);
+                    targetFile = new File(getRingtoneDir(context), fileName);
                     // An existing file with this name counts as success, and nothing is fetched or
                     // copied.
-                    if (ringtoneDownloader.targetFile.exists()) {
+                    if (targetFile.exists()) {
                         return Observable.just("Success");
                     }
-                    if (ringtoneDownloader.sourceUrl != null) {
+                    if (sourceUrl != null) {
                         // The URL-encoded name is appended directly, so sourceUrl must end with a
                         // separator. For example, base "…/tones/" with "my tone.mp3" gives
                         // "…/tones/my+tone.mp3".
-                        HttpURLConnection c = (HttpURLConnection) new URL(ringtoneDownloader.sourceUrl + URLEncoder.encode(ringtoneDownloader.fileName, "UTF-8")).openConnection();
+                        HttpURLConnection c = (HttpURLConnection) new URL(sourceUrl + URLEncoder.encode(fileName, "UTF-8")).openConnection();
                         c.connect();
                         // Any status other than 200 reports fail before the target file is
                         // created.
                         if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
                             return Observable.just("fail");
                         }
-                        try (FileOutputStream fos = new FileOutputStream(ringtoneDownloader.targetFile); InputStream is = c.getInputStream()) {
+                        try (FileOutputStream fos = new FileOutputStream(targetFile); InputStream is = c.getInputStream()) {
                             byte[] buffer = new byte[1024];
                             while (true) {
                                 int len = is.read(buffer);
@@ -103,38 +102,36 @@ public class RingtoneDownloader {
                         }
                         // Scanning makes the new file visible to MediaStore queries. A null MIME
                         // type lets the scanner take it from the extension.
-                        MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, null, null);
+                        MediaScannerConnection.scanFile(context, new String[]{targetFile.toString()}, null, null);
                         return Observable.just("Success");
                     }
                     // Without a download URL the file is copied from the app's raw resources.
-                    String packageName = ringtoneDownloader.context.getPackageName();
-                    String fileName = ringtoneDownloader.fileName;
+                    String packageName = context.getPackageName();
                     // The raw resource name is the file name without its last extension, so
                     // "bell.mp3" becomes "raw/bell". fileName must contain a dot. Otherwise
                     // substring throws, and the catch below reports fail.
                     Uri fileUri = Uri.parse("android.resource://" + packageName + "/raw/" + fileName.substring(0, fileName.lastIndexOf('.')));
-                    AssetFileDescriptor videoAsset = null;
-                    ContentResolver contentResolver = ringtoneDownloader.context.getContentResolver();
+                    AssetFileDescriptor asset = null;
+                    ContentResolver contentResolver = context.getContentResolver();
                     try {
-                        videoAsset = contentResolver.openAssetFileDescriptor(fileUri, "r");
+                        asset = contentResolver.openAssetFileDescriptor(fileUri, "r");
                     } catch (FileNotFoundException e) {
                         return Observable.just("fail");
                     }
-                    byte[] buffer2 = new byte[1024];
-                    // Closing the stream also closes videoAsset.
-                    try (FileInputStream fis = videoAsset.createInputStream(); FileOutputStream os = new FileOutputStream(ringtoneDownloader.targetFile)) {
-                        for (int length = fis.read(buffer2); length != -1; length = fis.read(buffer2)) {
-                            os.write(buffer2, 0, length);
+                    byte[] buffer = new byte[1024];
+                    // Closing the stream also closes asset.
+                    try (FileInputStream fis = asset.createInputStream(); FileOutputStream os = new FileOutputStream(targetFile)) {
+                        for (int length = fis.read(buffer); length != -1; length = fis.read(buffer)) {
+                            os.write(buffer, 0, length);
                         }
                     }
-                    MediaScannerConnection.scanFile(ringtoneDownloader.context, new String[]{ringtoneDownloader.targetFile.toString()}, null, null);
+                    MediaScannerConnection.scanFile(context, new String[]{targetFile.toString()}, null, null);
                     return Observable.just("Success");
-                } catch (Exception e2) {
-                    String string = e2.toString();
-                    Log.d("Error....", string);
+                } catch (Exception e) {
+                    Log.d("Error....", e.toString());
                     // A partly written file would otherwise count as success on the next try.
-                    if (RingtoneDownloader.this.targetFile != null) {
-                        RingtoneDownloader.this.targetFile.delete();
+                    if (targetFile != null) {
+                        targetFile.delete();
                     }
                     return Observable.just("fail");
                 }
@@ -153,34 +150,34 @@ public class RingtoneDownloader {
             }
 
             @Override
-            public void onNext(Object onNext) {
+            public void onNext(Object result) {
                 ProgressDialogHelper.dismissDialog();
-                if (String.valueOf(onNext).equals("Success")) {
+                if (String.valueOf(result).equals("Success")) {
                     ContentResolver contentResolver = RingtoneDownloader.this.context.getContentResolver();
                     ContentValues replaceValues = new ContentValues();
                     replaceValues.put("_data", RingtoneDownloader.this.targetFile.getAbsolutePath());
                     replaceValues.put("title", RingtoneDownloader.this.title);
                     // Every file is tagged audio/mp3 whatever its extension.
                     replaceValues.put("mime_type", "audio/mp3");
-                    replaceValues.put("_size", Long.valueOf(RingtoneDownloader.this.targetFile.length()));
+                    replaceValues.put("_size", RingtoneDownloader.this.targetFile.length());
                     replaceValues.put("artist", RingtoneDownloader.this.context.getString(R.string.app_name));
                     // Only codes 1, 2 and 4 show a toast. Every other code, including 100 and 101,
                     // is flagged as a ringtone.
                     switch (RingtoneDownloader.this.action) {
-                        case 1:
-                            replaceValues.put("is_ringtone", (Boolean) true);
+                        case RingtoneManager.TYPE_RINGTONE:
+                            replaceValues.put("is_ringtone", true);
                             new ToastBuilder(RingtoneDownloader.this.context, 2).setTitle(RingtoneDownloader.this.context.getString(R.string.ringi_sucessful)).setMessage("\"" + RingtoneDownloader.this.title + "\"" + RingtoneDownloader.this.context.getString(R.string.ringi_info_setringtoast)).show();
                             break;
-                        case 2:
-                            replaceValues.put("is_notification", (Boolean) true);
+                        case RingtoneManager.TYPE_NOTIFICATION:
+                            replaceValues.put("is_notification", true);
                             new ToastBuilder(RingtoneDownloader.this.context, 2).setTitle(RingtoneDownloader.this.context.getString(R.string.ringi_sucessful)).setMessage("\"" + RingtoneDownloader.this.title + "\"" + RingtoneDownloader.this.context.getString(R.string.ringi_info_setnotifitoast)).show();
                             break;
-                        case 4:
-                            replaceValues.put("is_alarm", (Boolean) true);
+                        case RingtoneManager.TYPE_ALARM:
+                            replaceValues.put("is_alarm", true);
                             new ToastBuilder(RingtoneDownloader.this.context, 2).setTitle("\"" + RingtoneDownloader.this.title + "\"" + RingtoneDownloader.this.context.getString(R.string.ringi_info_setalarmtoast1)).setMessage(RingtoneDownloader.this.context.getString(R.string.ringi_info_setalarmtoast2)).show();
                             break;
                         default:
-                            replaceValues.put("is_ringtone", (Boolean) true);
+                            replaceValues.put("is_ringtone", true);
                             break;
                     }
                     Uri uri = MediaStore.Audio.Media.getContentUriForPath(RingtoneDownloader.this.targetFile.getAbsolutePath());
@@ -190,7 +187,7 @@ public class RingtoneDownloader {
                     Uri newUri = null;
                     if (cursor != null && cursor.getCount() > 0) {
                         cursor.moveToFirst();
-                        long _id = cursor.getLong(0);
+                        long id = cursor.getLong(0);
                         try {
                             // If the update fails, it is logged and the existing row's URI is
                             // still used.
@@ -198,7 +195,7 @@ public class RingtoneDownloader {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        newUri = ContentUris.withAppendedId(uri, _id);
+                        newUri = ContentUris.withAppendedId(uri, id);
                     }
                     if (cursor != null) {
                         cursor.close();
@@ -223,9 +220,8 @@ public class RingtoneDownloader {
                         Intent shareIntent = new Intent("android.intent.action.SEND");
                         shareIntent.putExtra("android.intent.extra.STREAM", newUri);
                         shareIntent.setType("audio/mp3");
-                        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
-                        // newUri.
-                        shareIntent.addFlags(1);
+                        // The receiving app may read newUri.
+                        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         ((MainActivity) RingtoneDownloader.this.context).startActivity(Intent.createChooser(shareIntent, "Share audio File"));
                     } else {
                         // action is passed as the RingtoneManager type, so here it must be one of
@@ -240,8 +236,7 @@ public class RingtoneDownloader {
                         ((MainActivity) RingtoneDownloader.this.context).requestPermissions();
                     }
                 } else {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(RingtoneDownloader.this.context, RingtoneDownloader.this.context.getString(R.string.dwld_error), 1).show();
+                    Toast.makeText(RingtoneDownloader.this.context, RingtoneDownloader.this.context.getString(R.string.dwld_error), Toast.LENGTH_LONG).show();
                 }
             }
         });
@@ -253,13 +248,11 @@ public class RingtoneDownloader {
         // Everything before "Android" in the first external files path is taken as the storage
         // root. For example, "/storage/emulated/0/Android/data/pkg/files/Ringtones" gives
         // "/storage/emulated/0/Ringtones/<app name>".
-        String substring = absolutePath.substring(0, absolutePath.indexOf("Android"));
-        String str = substring + Environment.DIRECTORY_RINGTONES + File.separator + context.getResources().getString(R.string.app_name);
-        File folder = new File(str);
+        String storageRoot = absolutePath.substring(0, absolutePath.indexOf("Android"));
+        File folder = new File(storageRoot + Environment.DIRECTORY_RINGTONES + File.separator + context.getResources().getString(R.string.app_name));
         if (!folder.exists()) {
             folder.mkdirs();
-            // Priority 7 is Log.ASSERT.
-            Log.println(7, "newlog", "main dir created");
+            Log.println(Log.ASSERT, "newlog", "main dir created");
         }
         return folder;
     }

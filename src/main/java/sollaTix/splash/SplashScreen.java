@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
@@ -102,10 +103,10 @@ public class SplashScreen extends BaseActivity {
         this.setContentView(R.layout.main1);
         TextView appName = this.findViewById(R.id.mainTxt);
         hideSystemUi();
-        ((View) this.getWindow().getDecorView()).setOnSystemUiVisibilityChangeListener(this::onUiVisibilityChanged);
-        if (Build.VERSION.SDK_INT >= 28) {
-            this.getWindow().setFlags(0x200, 0x200);
-            this.getWindow().getAttributes().layoutInDisplayCutoutMode = 1;
+        this.getWindow().getDecorView().setOnSystemUiVisibilityChangeListener(this::onUiVisibilityChanged);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            this.getWindow().getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         // Without a network, consent and ads are skipped, but initComponents still runs because
         // startAds, which normally calls it, never will.
@@ -124,7 +125,9 @@ public class SplashScreen extends BaseActivity {
             actionBar.hide();
         }
 
-        this.getWindow().getDecorView().setSystemUiVisibility(0x1307);
+        this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE);
     }
 
     public final void startAds() {
@@ -134,7 +137,7 @@ public class SplashScreen extends BaseActivity {
         }
         RingtoneApp app = (RingtoneApp) this.getApplicationContext();
         app.initComponents();
-        this.loader = new InterstitialAdManager(this, SplashScreen.this::proceedWhenAdLoaded);
+        this.loader = new InterstitialAdManager(this, this::proceedWhenAdLoaded);
 
         this.loader.loadAd();
     }
