@@ -2,13 +2,15 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
+
 import sollaTix.activity.RequestPermissionsActivity;
 
 public final class PermissionDialogClickListener implements View.OnClickListener {
     public final RequestPermissionsActivity activity;
-    public final androidx.appcompat.app.AlertDialog dialog;
+    public final AlertDialog dialog;
 
-    public PermissionDialogClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.AlertDialog dialog) {
+    public PermissionDialogClickListener(RequestPermissionsActivity activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
