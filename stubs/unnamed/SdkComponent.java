@@ -14,7 +14,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SdkComponent extends AdsComponent {
     public final ContextModule contextModule;
     public final ServiceContainer serviceContainer;
-    private final RequestParams2 requestParams = new RequestParams2();
+    private final ParentComponent requestParams = new ParentComponent();
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
 
     public SdkComponent(ContextModule contextModule, ServiceContainer serviceContainer) {

@@ -4,11 +4,11 @@ package unnamed;
 import android.content.Context;
 
 public final class SignalRegistryBuilder implements ComponentBuilder {
-    private final RequestParams2 component;
+    private final ParentComponent component;
     private Context context;
     private String tag;
 
-    public SignalRegistryBuilder(RequestParams2 component) {
+    public SignalRegistryBuilder(ParentComponent component) {
         this.component = component;
     }
 

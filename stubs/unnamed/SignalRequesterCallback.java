@@ -4,9 +4,9 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 public class SignalRequesterCallback implements FutureCallback<Object> {
-    public final Task2 requester;
+    public final SignalRequester requester;
 
-    public SignalRequesterCallback(Task2 requester) {
+    public SignalRequesterCallback(SignalRequester requester) {
         this.requester = requester;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SignalResolverCallback extends SignalRequesterCallback {
-    public SignalResolverCallback(AdFormatResolver resolver, Task2 requester) {
+    public SignalResolverCallback(AdFormatResolver resolver, SignalRequester requester) {
         super(requester);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SignalResultCallback extends SignalRequesterCallback {
-    public SignalResultCallback(AdFormatResolver resolver, Task2 requester, boolean useCache) {
+    public SignalResultCallback(AdFormatResolver resolver, SignalRequester requester, boolean useCache) {
         super(requester);
     }
 }

@@ -25,11 +25,11 @@ import org.json.JSONObject;
 
 public final class AdRequestLoader extends ed {
   public final Context context;
-  public final AdManager2 adManager;
+  public final RequestComponentBuilder adManager;
   public final FutureExecutorService executor;
   public final Config callback;
 
-  public AdRequestLoader(Context context, AdManager2 adManager, FutureExecutorService executor, Config callback) {
+  public AdRequestLoader(Context context, RequestComponentBuilder adManager, FutureExecutorService executor, Config callback) {
     this.context = context;
     this.adManager = adManager;
     this.executor = executor;
@@ -41,7 +41,7 @@ public final class AdRequestLoader extends ed {
    * signals for allowed hosts and runs the result through the HTTP stage of the task pipeline.
    */
   public final ListenableFuture buildRequest(zzbvi trivialRequest, int priority) {
-    AdManager2 manager = adManager;
+    RequestComponentBuilder manager = adManager;
     // The module is attached before build(), so the component built on the next line is made with
     // this request.
     manager.withModule(new RequestModule(trivialRequest));

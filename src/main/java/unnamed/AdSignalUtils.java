@@ -17,21 +17,21 @@ public final class AdSignalUtils {
     /**
      * Calls {@link #fetchSignalsInternal} with {@code useCache=false}.
      */
-    public static void fetchSignals(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester) {
+    public static void fetchSignals(ListenableFuture future, AdFormatResolver signalRequest, SignalRequester requester) {
         fetchSignalsInternal(future, signalRequest, requester, false);
     }
 
     /**
      * Calls {@link #fetchSignalsInternal} with {@code useCache=true}.
      */
-    public static void fetchSignalsCached(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester) {
+    public static void fetchSignalsCached(ListenableFuture future, AdFormatResolver signalRequest, SignalRequester requester) {
         fetchSignalsInternal(future, signalRequest, requester, true);
     }
 
     /**
      * Notifies the callback once the future is done; does nothing while the signals flag is off.
      */
-    public static void fetchSignalsInternal(ListenableFuture future, AdFormatResolver signalRequest, Task2 requester, boolean useCache) {
+    public static void fetchSignalsInternal(ListenableFuture future, AdFormatResolver signalRequest, SignalRequester requester, boolean useCache) {
         // The flag value is unboxed, so it must never be null or this throws NullPointerException.
         if (!(boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
@@ -55,7 +55,7 @@ public final class AdSignalUtils {
         return Pattern.matches(adConfigurationPattern, adConfiguration);
     }
 
-    public static void fetchSignalsSimple(ListenableFuture future, Task2 requester) {
+    public static void fetchSignalsSimple(ListenableFuture future, SignalRequester requester) {
         if (!(boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }
@@ -67,7 +67,7 @@ public final class AdSignalUtils {
                 Defaults.callbackExecutor);
     }
 
-    public static void fetchSignalsWithCallback(ListenableFuture future, AdFormatResolver signalRequester, Task2 requester) {
+    public static void fetchSignalsWithCallback(ListenableFuture future, AdFormatResolver signalRequester, SignalRequester requester) {
         if (!(Boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }

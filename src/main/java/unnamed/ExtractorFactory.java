@@ -20,7 +20,7 @@ public final class ExtractorFactory implements ExtractorProvider {
     public final i[] createExtractors(Uri uri, Map map) {
         // Static reads kept for their class-initialisation side effects.
         int i = ExtractorDefaults.value;
-        int i2 = AdManager3.value;
+        int i2 = ExtractorSettings.value;
         // The uri and map are not read. The same three extractor types come back for every input.
         return new i[]{ new u0(0), new n0(0), new t0(0, null) };
     }

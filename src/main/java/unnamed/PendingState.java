@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class PendingState {
     public ResultHolder<?> pendingResult;
-    public Observable2<Boolean> enabledFlag;
+    public ObservableValue<Boolean> enabledFlag;
 
     public final ResultHolder<?> getPendingResult() {
         return this.pendingResult;
     }
 
-    public final Observable2<Boolean> getEnabledFlag() {
+    public final ObservableValue<Boolean> getEnabledFlag() {
         return this.enabledFlag;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReportComponentHub implements PipelineComponent {
-    public final RequestParams2 component;
+    public final ParentComponent component;
     public final ListenerComponent provider;
     public final Provider3 eventSink;
     public final Provider3 threadPool;
@@ -37,7 +37,7 @@ public final class ReportComponentHub implements PipelineComponent {
      * Providers are built in dependency order. Each one receives fields that were assigned earlier
      * in this constructor, so reordering lines would hand a provider an unset input.
      */
-    public ReportComponentHub(RequestParams2 component, ListenerComponent provider, DataSourceModule dataSource, ObserverModule observerSource, ConfigModule configSource) {
+    public ReportComponentHub(ParentComponent component, ListenerComponent provider, DataSourceModule dataSource, ObserverModule observerSource, ConfigModule configSource) {
         this.component = component;
         this.provider = provider;
         this.eventSink = new EventSinkProvider(dataSource);
@@ -89,7 +89,7 @@ public final class ReportComponentHub implements PipelineComponent {
         this.coordinator = coordinatorImpl;
         this.listener = new ListenerFactory(observerSource);
         this.observer = new ObserverFactory(observerSource);
-        Provider3 sharedProvider = RequestParams2.sharedProvider(component);
+        Provider3 sharedProvider = ParentComponent.sharedProvider(component);
         // The pipeline is the root that get() returns. It needs the coordinator, both
         // observer-module providers and the component's shared provider.
         this.pipeline = CachingProvider.memoize(new PipelineFactory(this.coordinator, this.listener, this.observer, sharedProvider));

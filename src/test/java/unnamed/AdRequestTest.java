@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AdRequestTest {
     private static AdRequestLoader loader() {
-        return new AdRequestLoader(RuntimeEnvironment.getApplication(), new AdManager2(),
+        return new AdRequestLoader(RuntimeEnvironment.getApplication(), new RequestComponentBuilder(),
                 new AdExecutor(MoreExecutors.newDirectExecutorService()), new Config());
     }
 

@@ -62,7 +62,7 @@ public class AdsInjectionComponentsTest {
 
     @Test
     public void reportComponentHubHandsOutOnePipeline() {
-        ReportComponentHub hub = new ReportComponentHub(new RequestParams2(), new ListenerComponent(),
+        ReportComponentHub hub = new ReportComponentHub(new ParentComponent(), new ListenerComponent(),
                 new DataSourceModule(), new ObserverModule(), new ConfigModule());
         assertTrue(hub.get() instanceof ReportPipeline);
         assertSame(hub.get(), hub.get());

@@ -278,7 +278,7 @@ public class AdsInjectionFactoriesTest {
         ValueSource source = new ValueSource(new py());
         assertNotSame(source.get(), source.get());
         Object value = new Object();
-        assertSame(value, new ValueSourceProvider(new ValueSource2(value)).get());
+        assertSame(value, new ValueSourceProvider(new ValueModule(value)).get());
     }
 
     @Test

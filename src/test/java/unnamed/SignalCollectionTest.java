@@ -145,7 +145,7 @@ public class SignalCollectionTest {
     @Test
     public void adSignalUtilsHandsSignalsOnOnlyWhenEnabled() {
         List<Object> got = new ArrayList<>();
-        Task2 requester = new Task2() {
+        SignalRequester requester = new SignalRequester() {
             @Override public void onSignals(Object signals) { got.add(signals); }
             @Override public void onError(String message) { got.add(message); }
         };

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK (not served): builds a request component for the module attached.
 package unnamed;
 
-public final class AdManager2 {
+public final class RequestComponentBuilder {
     public RequestModule module;
 
     public void withModule(RequestModule module) {

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK (not served): module that provides a given value.
 package unnamed;
 
-public class ValueSource2 {
+public class ValueModule {
     private final Object value;
 
-    public ValueSource2(Object value) {
+    public ValueModule(Object value) {
         this.value = value;
     }
 

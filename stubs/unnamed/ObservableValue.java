@@ -1,5 +1,5 @@
 // Stand-in for a bundled library of unknown origin (not served): an observable value.
 package unnamed;
 
-public class Observable2<T> {
+public class ObservableValue<T> {
 }
