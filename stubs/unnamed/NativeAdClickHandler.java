@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.bh;
 public class NativeAdClickHandler {
     public final Object[] args;
 
-    public NativeAdClickHandler(AdFactory factory, AdConfig2 config, bh uiElements, AssetHolder clickHandler) {
+    public NativeAdClickHandler(AdFactory factory, AdConfig config, bh uiElements, AssetHolder clickHandler) {
         args = new Object[] {factory, config, uiElements, clickHandler};
     }
 }

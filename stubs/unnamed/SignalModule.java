@@ -2,13 +2,13 @@
 package unnamed;
 
 public class SignalModule {
-    private final AdConfig2 adConfig;
+    private final AdConfig adConfig;
 
-    public SignalModule(AdConfig2 adConfig) {
+    public SignalModule(AdConfig adConfig) {
         this.adConfig = adConfig;
     }
 
-    public AdConfig2 getAdConfig() {
+    public AdConfig getAdConfig() {
         return adConfig;
     }
 }

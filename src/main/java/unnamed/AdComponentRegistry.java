@@ -513,7 +513,7 @@ public final class AdComponentRegistry extends AdRequestComponent {
         // config and UI elements are fetched and null-checked at call time.
         AdFactory adFactory = RequestComponent.adFactoryProvider(requestContext).getAdFactory();
         Preconditions.checkNotNull(adFactory);
-        AdConfig2 adConfig = signalSource.getAdConfig();
+        AdConfig adConfig = signalSource.getAdConfig();
         Preconditions.checkNotNull(adConfig);
         com.google.android.gms.internal.ads.bh uiElements = tokenSource.getUiElements();
         Preconditions.checkNotNull(uiElements);

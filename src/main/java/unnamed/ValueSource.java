@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueSource implements Provider2 {
+public final class ValueSource implements Provider {
     public final com.google.android.gms.internal.ads.py source;
 
     public ValueSource(com.google.android.gms.internal.ads.py source) {

@@ -30,14 +30,14 @@ public class AdsInjectionComponentsTest {
         AdsComponent.instance = null;
     }
 
-    private static AdComponentRegistry registry(RequestComponent request, AdConfig2 config, bh uiElements) {
+    private static AdComponentRegistry registry(RequestComponent request, AdConfig config, bh uiElements) {
         return new AdComponentRegistry(new AppComponent(), request, null, new SignalModule(config),
                 new TokenModule(uiElements), null);
     }
 
     @Test
     public void adComponentRegistryHandsOutItsCachedServices() {
-        AdComponentRegistry registry = registry(new RequestComponent(null), new AdConfig2(), new bh());
+        AdComponentRegistry registry = registry(new RequestComponent(null), new AdConfig(), new bh());
         assertNotNull(registry.getServiceManager());
         assertSame(registry.getServiceManager(), registry.getServiceManager());
         assertSame(registry.getSessionTracker(), registry.getSessionTracker());
@@ -48,7 +48,7 @@ public class AdsInjectionComponentsTest {
     @Test
     public void nativeAdClickHandlerIsNewOnEachCallAndNeedsAnAdConfig() {
         RequestComponent request = new RequestComponent(null);
-        AdConfig2 config = new AdConfig2();
+        AdConfig config = new AdConfig();
         bh uiElements = new bh();
         AdComponentRegistry registry = registry(request, config, uiElements);
         NativeAdClickHandler handler = registry.getNativeAdClickHandler();

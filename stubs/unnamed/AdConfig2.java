@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK (not served): plain value type.
-package unnamed;
-
-public class AdConfig2 {
-}
