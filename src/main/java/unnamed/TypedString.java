@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.google.common.base.Charsets;
 
-public final class TypedString implements TypedValue {
+public final class TypedString implements AviChunk {
 
 	public final String value;
 	public TypedString(String value) {

@@ -1,6 +1,6 @@
 // Stand-in for ExoPlayer's AviChunk (not public): an AVI chunk that reports its FOURCC type.
 package unnamed;
 
-public interface TypedValue {
+public interface AviChunk {
     int typeId();
 }
