@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ActivityLifecycleDispatcher implements Application.ActivityLifecycleCallbacks {
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new CopyOnWriteArrayList<>();
 
-    public void dispatch(ActivityLifecycleRegistrar event) {
+    public void dispatch(ActivityLifecycleEvent event) {
         for (Application.ActivityLifecycleCallbacks callback : callbacks) {
             event.registerActivityLifecycleCallbacks(callback);
         }

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public final class ActivityPauseNotifier implements ActivityLifecycleRegistrar {
+public final class ActivityPauseNotifier implements ActivityLifecycleEvent {
     public final Activity activity;
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 
-public final class ActivityResumeNotifier implements ActivityLifecycleRegistrar {
+public final class ActivityResumeNotifier implements ActivityLifecycleEvent {
     public final Activity activity;
 
     /**

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * A session starts at most once and finishes at most once; after finish, registerAdView and
  * addFriendlyObstruction return at once and the session is out of SessionQueue.
  */
-public final class OmidAdSession extends VideoControllerHolder {
+public final class OmidAdSession extends AdSession {
     public static final Pattern ALPHANUMERIC_PATTERN = Pattern.compile("^[a-zA-Z0-9 ]+$");
     public ViewReference adViewRef;
     public final String sessionId;

@@ -17,7 +17,7 @@ public final class StringRequestConverter implements zn {
     @Override
     public final ListenableFuture zza(Object input) {
         String string = (String) input;
-        ClickListener clickUrl = AdSignalHelper.clickUrlFlag;
+        ClickListener clickUrl = MessageHandlers.clickUrl;
         boolean needsJson = ((Boolean) zzba.zzc().a(AdFlags.USE_DELEGATE_CONVERTER)).booleanValue();
         // The delegate is used only when the flag is on and a delegate was given; otherwise the
         // string goes to do_.h.

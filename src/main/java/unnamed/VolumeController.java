@@ -35,7 +35,7 @@ public final class VolumeController implements VolumeListener {
      * throw NullPointerException.
      */
     public final void onPause() {
-        AudioManagerHolder.getInstance().release();
+        AdViewTracking.getInstance().release();
         AudioSessionManager.getInstance().stop();
         this.focusObserver.stop();
     }
@@ -43,16 +43,16 @@ public final class VolumeController implements VolumeListener {
     public final void onResume() {
         AudioSessionManager.getInstance().register(this);
         AudioSessionManager.getInstance().start();
-        AudioManagerHolder.getInstance().enable();
+        AdViewTracking.getInstance().enable();
         this.focusObserver.start();
     }
 
     @Override
     public final void onVisibilityChanged(boolean z) {
         if (z) {
-            AudioManagerHolder.getInstance().enable();
+            AdViewTracking.getInstance().enable();
         } else {
-            AudioManagerHolder.getInstance().disable();
+            AdViewTracking.getInstance().disable();
         }
     }
 

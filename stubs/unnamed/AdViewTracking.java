@@ -1,11 +1,11 @@
 // Stand-in for OMID (not served): the switch of the ad-view tracking, on while the app is shown.
 package unnamed;
 
-public final class AudioManagerHolder {
-    private static final AudioManagerHolder INSTANCE = new AudioManagerHolder();
+public final class AdViewTracking {
+    private static final AdViewTracking INSTANCE = new AdViewTracking();
     public boolean enabled;
 
-    public static AudioManagerHolder getInstance() {
+    public static AdViewTracking getInstance() {
         return INSTANCE;
     }
 

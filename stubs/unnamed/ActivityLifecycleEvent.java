@@ -3,6 +3,6 @@ package unnamed;
 
 import android.app.Application;
 
-public interface ActivityLifecycleRegistrar {
+public interface ActivityLifecycleEvent {
     void registerActivityLifecycleCallbacks(Application.ActivityLifecycleCallbacks callbacks);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.google.android.gms.internal.ads.zzflm;
 
-public abstract class VideoControllerHolder {
+public abstract class AdSession {
     public abstract void addFriendlyObstruction(View view, zzflm purpose, String reason);
 
     public abstract void finish();
