@@ -11,7 +11,7 @@ public final class PrimaryClassNameSink extends ClassNameSink {
     }
 
     @Override
-    public void write(String str) {
-        Log.i(tag, str);
+    public void write(String line) {
+        Log.i(tag, line);
     }
 }

@@ -9,7 +9,7 @@ public final class SecondaryClassNameSink extends ClassNameSink {
     }
 
     @Override
-    public void write(String str) {
-        System.out.println(tag + ": " + str);
+    public void write(String line) {
+        System.out.println(tag + ": " + line);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class zzcbt {
     public final String f;
 
-    public zzcbt(String f) {
-        this.f = f;
+    public zzcbt(String version) {
+        this.f = version;
     }
 }

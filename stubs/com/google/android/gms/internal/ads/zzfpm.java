@@ -5,8 +5,8 @@ public final class zzfpm {
     public final byte[] g;
     public final int h;
 
-    public zzfpm(byte[] g, int h) {
-        this.g = g;
-        this.h = h;
+    public zzfpm(byte[] payload, int mode) {
+        this.g = payload;
+        this.h = mode;
     }
 }
