@@ -5,15 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class EventBuilder {
-    public final EventLogger2 logger;
+    public final EventReporter logger;
     public final Map<String, String> params = new LinkedHashMap<>();
 
-    public EventBuilder(EventLogger2 logger) {
+    public EventBuilder(EventReporter logger) {
         this.logger = logger;
     }
 
     public static void initialize(EventBuilder builder) {
-        builder.params.putAll(EventLogger2.getParams(builder.logger));
+        builder.params.putAll(EventReporter.getParams(builder.logger));
     }
 
     public EventBuilder put(String key, String value) {
@@ -23,6 +23,6 @@ public final class EventBuilder {
 
     public void submit() {
         Map<String, String> event = new LinkedHashMap<>(params);
-        EventLogger2.getExecutor(logger).execute(() -> EventLogger2.getSource(logger).dispatch(event));
+        EventReporter.getExecutor(logger).execute(() -> EventReporter.getSource(logger).dispatch(event));
     }
 }

@@ -18,9 +18,9 @@ public final class NlFactory implements ValueProvider{
    public final LazyProvider loadingServiceProvider;
    public final LazyProvider versionInfoProvider;
    public final LazyProvider s3Provider;
-   public final LazyProvider eventLoggerProvider;
+   public final LazyProvider eventReporterProvider;
 
-   public NlFactory(LazyProvider stringProvider, LazyProvider mlProvider, LazyProvider contextProvider, LazyProvider storageServiceProvider, LazyProvider loadingServiceProvider, LazyProvider versionInfoProvider, LazyProvider s3Provider, LazyProvider eventLoggerProvider) {
+   public NlFactory(LazyProvider stringProvider, LazyProvider mlProvider, LazyProvider contextProvider, LazyProvider storageServiceProvider, LazyProvider loadingServiceProvider, LazyProvider versionInfoProvider, LazyProvider s3Provider, LazyProvider eventReporterProvider) {
       this.stringProvider = stringProvider;
       this.mlProvider = mlProvider;
       this.contextProvider = contextProvider;
@@ -28,7 +28,7 @@ public final class NlFactory implements ValueProvider{
       this.loadingServiceProvider = loadingServiceProvider;
       this.versionInfoProvider = versionInfoProvider;
       this.s3Provider = s3Provider;
-      this.eventLoggerProvider = eventLoggerProvider;
+      this.eventReporterProvider = eventReporterProvider;
    }
 
    /**
@@ -44,8 +44,8 @@ public final class NlFactory implements ValueProvider{
       // Read via getInfo(), so versionInfoProvider must be an InfoSource, unlike the others.
       zzcbt versionInfo = ((InfoSource)this.versionInfoProvider).getInfo();
       s3 s3Value = (s3)this.s3Provider.get();
-      EventLogger2 eventLogger = (EventLogger2)this.eventLoggerProvider.get();
+      EventReporter eventReporter = (EventReporter)this.eventReporterProvider.get();
       // Argument order must match nl's constructor exactly.
-      return new nl(text, mlValue, context, storageService, loadingService, versionInfo, s3Value, eventLogger);
+      return new nl(text, mlValue, context, storageService, loadingService, versionInfo, s3Value, eventReporter);
    }
 }

@@ -21,7 +21,7 @@ public interface OverlayAdView extends zza,AdEventSource {
                            zzz overlayDelegate, boolean containerIsFluid, AdFormatConfig adFormatConfig,
                            zzb pandoraBox, AdSignalProvider signalProvider,
                            AdLoaderListener adLoaderListener, com.google.android.gms.internal.ads.ki adWebView,
-                           BackgroundDispatcher backgroundDispatcher, EventLogger2 eventLogger,
+                           BackgroundDispatcher backgroundDispatcher, EventReporter eventReporter,
                            AdVisibilityTracker adVisibilityTracker, AdActionHandler adActionHandler,
                            AdEventSource adEventSource, AdCloseListener adCloseListener,
                            AdPlaybackListener adPlaybackListener, com.google.android.gms.internal.ads.zf zzhq);

@@ -313,7 +313,7 @@ public class AdsInjectionFactoriesTest {
         StorageService storage = new StorageService();
         LoadingService loading = new LoadingService();
         s3 s = new s3();
-        EventLogger2 logger = new EventLogger2(new EventDispatcher(), Runnable::run);
+        EventReporter logger = new EventReporter(new EventDispatcher(), Runnable::run);
         nl signals = (nl) new NlFactory(() -> "unit", () -> m, () -> context, () -> storage, () -> loading,
                 new InfoSource(info), () -> s, () -> logger).get();
         assertArrayEquals(new Object[] {"unit", m, context, storage, loading, info, s, logger}, signals.args);

@@ -129,7 +129,7 @@ public class SignalProgramTest {
     public void eventLogger2ReportsPecrWhenEnabled() {
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.baseParams.put("k", "v");
-        EventLogger2 logger = new EventLogger2(dispatcher, MoreExecutors.directExecutor());
+        EventReporter logger = new EventReporter(dispatcher, MoreExecutors.directExecutor());
         logger.reportPecr();
         assertEquals(0, dispatcher.sent.size());
         zzba.zzc().values.put(AdFlags.PECR_REPORTING_ENABLED, true);

@@ -2,14 +2,14 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import unnamed.EventLogger2;
+import unnamed.EventReporter;
 import unnamed.LoadingService;
 import unnamed.StorageService;
 
 public class nl {
     public final Object[] args;
 
-    public nl(String text, ml a, Context context, StorageService storage, LoadingService loading, zzcbt info, s3 b, EventLogger2 logger) {
+    public nl(String text, ml a, Context context, StorageService storage, LoadingService loading, zzcbt info, s3 b, EventReporter logger) {
         args = new Object[] {text, a, context, storage, loading, info, b, logger};
     }
 }

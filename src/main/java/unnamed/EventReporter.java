@@ -6,12 +6,12 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 @Deprecated
-public final class EventLogger2 {
+public final class EventReporter {
     public final EventDispatcher source;
     public final Map params;
     public final Executor executor;
 
-    public EventLogger2(EventDispatcher source, Executor executor) {
+    public EventReporter(EventDispatcher source, Executor executor) {
         this.source = source;
         // The base params are read from the source once, at construction.
         this.params = source.getBaseParams();
@@ -36,15 +36,15 @@ public final class EventLogger2 {
         builder.submit();
     }
 
-    public static EventDispatcher getSource(EventLogger2 logger) {
+    public static EventDispatcher getSource(EventReporter logger) {
         return logger.source;
     }
 
-    public static Map getParams(EventLogger2 logger) {
+    public static Map getParams(EventReporter logger) {
         return logger.params;
     }
 
-    public static Executor getExecutor(EventLogger2 logger) {
+    public static Executor getExecutor(EventReporter logger) {
         return logger.executor;
     }
 }
