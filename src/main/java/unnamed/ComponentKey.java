@@ -43,7 +43,7 @@ public final class ComponentKey {
     public final boolean enabled;
 
     // The int argument is ignored; code is always 4225.
-    public ComponentKey(String packageName, String className, int hashCode, boolean enabled) {
+    public ComponentKey(String packageName, String className, int bindFlags, boolean enabled) {
         Preconditions.checkNotEmpty(packageName);
         this.packageName = packageName;
         Preconditions.checkNotEmpty(className);

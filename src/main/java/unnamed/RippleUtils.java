@@ -7,13 +7,13 @@ import android.util.Log;
 
 public class RippleUtils {
     public static final boolean isLollipop;
-    public static final int[] focusedStateSet;
+    public static final int[] enabledPressedStateSet;
     public static final String tag;
 
     static {
         isLollipop = Build.VERSION.SDK_INT >= 21;
         // Holds enabled and pressed; sanitizeColorStateList reads the pressed color with it.
-        focusedStateSet = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
+        enabledPressedStateSet = new int[]{android.R.attr.state_enabled, android.R.attr.state_pressed};
         tag = RippleUtils.class.getSimpleName();
     }
 
@@ -21,7 +21,7 @@ public class RippleUtils {
         if (colorStateList != null) {
             // Only API 22 to 27 warns, when the default color is fully transparent but the
             // enabled-pressed color is not; the list is returned unchanged.
-            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 27 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(focusedStateSet, 0)) != 0) {
+            if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 27 && Color.alpha(colorStateList.getDefaultColor()) == 0 && Color.alpha(colorStateList.getColorForState(enabledPressedStateSet, 0)) != 0) {
                 Log.w(tag, "Use a non-transparent color for the default color as it will be used to finish ripple animations.");
             }
             return colorStateList;

@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Key-value state packed into a Bundle by savedStateProvider. set also forwards each value to a
- * pending SavedStateValue or observable holder for that key.
+ * MutableLiveData or MutableStateFlow held for that key.
  */
 public final class SavedStateHandle {
     public static final Companion Companion = new Companion(null);
@@ -35,8 +35,8 @@ public final class SavedStateHandle {
      * these.
      */
     public static final Class<? extends Object>[] supportedClasses;
-    public final Map<String, MutableStateFlow<Object>> liveDatas = new LinkedHashMap<>();
-    public final Map<String, Object> pendingValues = new LinkedHashMap<>();
+    public final Map<String, MutableStateFlow<Object>> flows = new LinkedHashMap<>();
+    public final Map<String, Object> liveDatas = new LinkedHashMap<>();
     public final SavedStateRegistry.SavedStateProvider savedStateProvider;
     public final Map<String, SavedStateRegistry.SavedStateProvider> savedStateProviders = new LinkedHashMap<>();
     public final Map<String, Object> regularValues = new LinkedHashMap<>();
@@ -94,22 +94,22 @@ public final class SavedStateHandle {
     }
 
     /**
-     * Unsupported types throw IllegalArgumentException. A key with a pending SavedStateValue
+     * Unsupported types throw IllegalArgumentException. A key with a MutableLiveData
      * stores there, not in regularValues, so saveState does not pack it.
      */
     public final <T> void set(String key, T value) {
         Intrinsics.checkNotNullParameter(key, "key");
         if (Companion.isValidValue(value)) {
-            Object stored = this.pendingValues.get(key);
-            MutableLiveData stateValue = stored instanceof MutableLiveData ? (MutableLiveData) stored : null;
-            if (stateValue != null) {
-                stateValue.setValue(value);
+            Object stored = this.liveDatas.get(key);
+            MutableLiveData mutableLiveData = stored instanceof MutableLiveData ? (MutableLiveData) stored : null;
+            if (mutableLiveData != null) {
+                mutableLiveData.setValue(value);
             } else {
                 this.regularValues.put(key, value);
             }
-            MutableStateFlow<Object> liveData = this.liveDatas.get(key);
-            if (liveData != null) {
-                liveData.setValue(value);
+            MutableStateFlow<Object> flow = this.flows.get(key);
+            if (flow != null) {
+                flow.setValue(value);
             }
             return;
         }
