@@ -16,7 +16,7 @@ public final class AdEventDispatcher implements com.google.android.gms.internal.
      * ClassCastException.
      */
     @Override
-    public final void zza(Object obj) {
-        ((AdEventHandler) obj).handleEvent(this.data, this.label, this.detail);
+    public final void zza(Object listener) {
+        ((AdEventHandler) listener).handleEvent(this.data, this.label, this.detail);
     }
 }

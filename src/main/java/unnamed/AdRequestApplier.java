@@ -10,14 +10,14 @@ public final class AdRequestApplier implements jl {
     public final zze adRequest;
 
     /**
-     * obj must be a ke, or the cast throws. RemoteException from zzf reaches the caller.
+     * listener must be a ke, or the cast throws. RemoteException from zzf reaches the caller.
      */
     @Override
-    public final void zza(Object obj) throws RemoteException {
-        ((ke) obj).zzf(adRequest);
+    public final void zza(Object listener) throws RemoteException {
+        ((ke) listener).zzf(adRequest);
     }
 
-    public AdRequestApplier(zze zze) {
-        this.adRequest = zze;
+    public AdRequestApplier(zze adRequest) {
+        this.adRequest = adRequest;
     }
 }

@@ -49,8 +49,8 @@ public final class AdSignalGenerator implements SignalProvider {
         return com.google.android.gms.internal.ads.do_.k(() -> {
             // When the unknown-format flag is on, the name of AdFormat.UNKNOWN is sent instead of
             // this generator's ad format.
-            String str = (Boolean)zzba.zzc().a(AdFlags.querySignalUnknownFormat) != false ? AdFormat.UNKNOWN.name() : adFormat;
-            zzg IReactiveSignalCollector = serviceProvider.getSignalCollector();
+            String formatName = (Boolean)zzba.zzc().a(AdFlags.querySignalUnknownFormat) != false ? AdFormat.UNKNOWN.name() : adFormat;
+            zzg signalCollector = serviceProvider.getSignalCollector();
             SignalRequestBuilder builder = new SignalRequestBuilder();
             builder.setContext(context);
             AdOptionsBuilder optionsBuilder = new AdOptionsBuilder();
@@ -62,14 +62,14 @@ public final class AdSignalGenerator implements SignalProvider {
             builder.setOptions(optionsBuilder.build());
             // The request and then the query input are both handed to the collector before its
             // result future is read below.
-            IReactiveSignalCollector.zza(builder.build());
+            signalCollector.zza(builder.build());
 
             zzac queryInfoInputBuilder = new zzac();
-            queryInfoInputBuilder.zza(str);
-            IReactiveSignalCollector.zzb(queryInfoInputBuilder.zzb());
+            queryInfoInputBuilder.zza(formatName);
+            signalCollector.zzb(queryInfoInputBuilder.zzb());
 
             new SignalOptions();
-            FluentFuture squiggleFuture = FluentFuture.from(IReactiveSignalCollector.zzc().zzc());
+            FluentFuture squiggleFuture = FluentFuture.from(signalCollector.zzc().zzc());
 
             // The timeout flag value is read as milliseconds and runs on the supplied scheduler.
             FluentFuture timeoutFuture = (FluentFuture) com.google.android.gms.internal.ads.do_.o(

@@ -27,7 +27,7 @@ public abstract class AdsComponent implements SignalsBuilder {
      * Synchronized: the first successful call builds the singleton. Later calls return it and
      * ignore all their arguments.
      */
-    public static synchronized AdsComponent initialize(Context context, va config, int i, boolean z, int i2, ProviderHelper providerHelper) {
+    public static synchronized AdsComponent initialize(Context context, va config, int sdkVersion, boolean clientJar, int clientVersion, ProviderHelper providerHelper) {
         AdsComponent adsComponent = instance;
         if (adsComponent != null) {
             return adsComponent;
@@ -35,7 +35,7 @@ public abstract class AdsComponent implements SignalsBuilder {
         // Runs before any AdFlags value is read below.
         AdFlags.initialize(context);
         ClientInfoStore store = ClientInfoStore.getInstance(context);
-        zzcbt clientInfo = store.createClientInfo(234310000, false, i2);
+        zzcbt clientInfo = store.createClientInfo(234310000, false, clientVersion);
         store.register(config);
 
         AdsComponentBuilder builder = new AdsComponentBuilder(null);
@@ -83,10 +83,10 @@ public abstract class AdsComponent implements SignalsBuilder {
         return adsComponent2;
     }
 
-    public static AdsComponent getInstance(Context context, va config, int i) {
-        // The caller's i is passed on as i2, the value given to createClientInfo. The fixed
-        // 234310000 takes the i slot.
-        return initialize(context, config, 234310000, false, i, new ProviderHelper());
+    public static AdsComponent getInstance(Context context, va config, int clientVersion) {
+        // The caller's clientVersion is passed on as the value given to createClientInfo. The fixed
+        // 234310000 takes the sdkVersion slot.
+        return initialize(context, config, 234310000, false, clientVersion, new ProviderHelper());
     }
 
     public abstract zzcf getUtilities();

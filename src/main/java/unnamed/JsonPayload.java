@@ -13,13 +13,13 @@ public final class JsonPayload implements ValueProvider {
     @Override
     public final Object get() {
         com.google.android.gms.internal.ads.pl requestInformation = ((AdProvider) this.provider).getPayload();
-        JSONObject jSONObject = null;
+        JSONObject json = null;
         try {
             // Unparseable JSON in A yields null instead of an exception, so callers must handle
             // null.
-            jSONObject = new JSONObject(requestInformation.A);
+            json = new JSONObject(requestInformation.A);
         } catch (JSONException e) {
         }
-        return jSONObject;
+        return json;
     }
 }

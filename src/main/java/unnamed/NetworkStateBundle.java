@@ -12,11 +12,11 @@ public final class NetworkStateBundle implements BundleSignal
     public final boolean metered;
     public final int networkState;
 
-    public NetworkStateBundle(String carrier, int count, int grant, int powType, boolean metered, int networkState) {
+    public NetworkStateBundle(String carrier, int count, int grant, int powerType, boolean metered, int networkState) {
         this.carrier = carrier;
         this.count = count;
         this.grant = grant;
-        this.powerType = powType;
+        this.powerType = powerType;
         this.metered = metered;
         this.networkState = networkState;
     }

@@ -13,13 +13,13 @@ public final class OptOutConsentHandler implements MessageHandler {
 
     @Override
     public final void handleOptOut(Map map) {
-        boolean z = false;
-        String str = (String) map.get("content_vertical_opted_out");
+        boolean optedOut = false;
+        String optedOutValue = (String) map.get("content_vertical_opted_out");
         zzg util = this.adsUtil;
         // A missing key counts as false; parseBoolean is true only for "true", ignoring case.
-        if (str != null) {
-            z = Boolean.parseBoolean(str);
+        if (optedOutValue != null) {
+            optedOut = Boolean.parseBoolean(optedOutValue);
         }
-        util.zzz(z);
+        util.zzz(optedOut);
     }
 }

@@ -15,7 +15,7 @@ public final class ParcelEntryCreator implements Parcelable.Creator {
      * Returns an array of the requested length with every element null.
      */
     @Override
-    public final Object[] newArray(int i) {
-        return new zzfz[i];
+    public final Object[] newArray(int size) {
+        return new zzfz[size];
     }
 }

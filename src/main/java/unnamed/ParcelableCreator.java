@@ -15,7 +15,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzagl[i];
+    public final Object[] newArray(int size) {
+        return new zzagl[size];
     }
 }

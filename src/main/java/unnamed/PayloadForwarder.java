@@ -11,7 +11,7 @@ public final class PayloadForwarder implements com.google.android.gms.internal.a
      * Each listener must be a PayloadListener or the cast throws ClassCastException.
      */
     @Override
-    public final void zza(Object obj) {
-        ((PayloadListener) obj).onPayload(this.payload);
+    public final void zza(Object listener) {
+        ((PayloadListener) listener).onPayload(this.payload);
     }
 }

@@ -14,60 +14,60 @@ import com.google.android.gms.internal.ads.zzayb;
 public final class SafeParcelAdInfoCreator implements Parcelable.Creator {
 
     @Override
-    public final Object createFromParcel(Parcel p) {
-        int end = SafeParcelReader.validateObjectHeader(p);
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Fields missing from the parcel keep these defaults: null, 0 or false.
-        String inArOutCamera = null;
-        long shortOverlayBitRate = 0L;
-        String longOverlayCameraUUID = null;
-        String shortOverlayGuideURL = null;
-        String shortOverlayDownraded = null;
-        Bundle notifyOnBufferingEnded = null;
-        String seekBarBitrate = null;
-        boolean longOverLayChannel = false;
-        long isZoomLocked = 0L;
-        int shortOverlayPath = 0;
+        String field2 = null;
+        long field3 = 0L;
+        String field4 = null;
+        String field5 = null;
+        String field6 = null;
+        Bundle field7 = null;
+        String field10 = null;
+        boolean field8 = false;
+        long field9 = 0L;
+        int field11 = 0;
         // Reads one field per pass until the end position, so fields may arrive in any order.
-        while (p.dataPosition() < end) {
-            int header = SafeParcelReader.readHeader(p);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
                 case 2:
-                    inArOutCamera = SafeParcelReader.createString(p, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    shortOverlayBitRate = SafeParcelReader.readLong(p, header);
+                    field3 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 4:
-                    longOverlayCameraUUID = SafeParcelReader.createString(p, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    shortOverlayGuideURL = SafeParcelReader.createString(p, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    shortOverlayDownraded = SafeParcelReader.createString(p, header);
+                    field6 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 7:
-                    notifyOnBufferingEnded = SafeParcelReader.createBundle(p, header);
+                    field7 = SafeParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    longOverLayChannel = SafeParcelReader.readBoolean(p, header);
+                    field8 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 9:
-                    isZoomLocked = SafeParcelReader.readLong(p, header);
+                    field9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    seekBarBitrate = SafeParcelReader.createString(p, header);
+                    field10 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 11:
-                    shortOverlayPath = SafeParcelReader.readInt(p, header);
+                    field11 = SafeParcelReader.readInt(parcel, header);
                     break;
                 // Field numbers outside 2 to 11, field 1 included, are skipped and not stored.
                 default:
-                    SafeParcelReader.skipUnknownField(p, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(p, end);
-        return new zzayb(inArOutCamera, shortOverlayBitRate, longOverlayCameraUUID, shortOverlayGuideURL, shortOverlayDownraded, notifyOnBufferingEnded, longOverLayChannel, isZoomLocked, seekBarBitrate, shortOverlayPath);
+        SafeParcelReader.ensureAtEnd(parcel, end);
+        return new zzayb(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11);
     }
 
     @Override

@@ -12,16 +12,15 @@ public final class ScheduledExecutorProvider implements Provider {
 
     @Override
     public final Object get() {
-        Provider3 threadFactoryProviderVar = this.threadFactoryProvider;
-        ThreadFactory threadFactory = (ThreadFactory)threadFactoryProviderVar.get();
+        ThreadFactory threadFactory = (ThreadFactory)this.threadFactoryProvider.get();
         // Runs before the pool is created.
         ExecutorSetup.prepare();
-        ScheduledExecutorService unconfigurableScheduledExecutorService = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
-        Preconditions.checkNotNull(unconfigurableScheduledExecutorService);
-        return unconfigurableScheduledExecutorService;
+        ScheduledExecutorService scheduler = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, threadFactory));
+        Preconditions.checkNotNull(scheduler);
+        return scheduler;
     }
 
-    public ScheduledExecutorProvider(Provider3 threadFactoryProviderVar) {
-        this.threadFactoryProvider = threadFactoryProviderVar;
+    public ScheduledExecutorProvider(Provider3 threadFactoryProvider) {
+        this.threadFactoryProvider = threadFactoryProvider;
     }
 }

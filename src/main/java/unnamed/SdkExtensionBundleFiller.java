@@ -10,8 +10,8 @@ import com.google.android.gms.ads.internal.zzt;
 public final class SdkExtensionBundleFiller implements BundleSignal {
     public final Integer extensionVersion;
 
-    public SdkExtensionBundleFiller(Integer num) {
-        this.extensionVersion = num;
+    public SdkExtensionBundleFiller(Integer extensionVersion) {
+        this.extensionVersion = extensionVersion;
     }
 
     /**
@@ -36,12 +36,12 @@ public final class SdkExtensionBundleFiller implements BundleSignal {
 
     @Override
     public final void apply(Object o) {
-        Bundle bundle2 = (Bundle) o;
+        Bundle bundle = (Bundle) o;
         Integer num = this.extensionVersion;
         // Null means the signal is off, so the "aos" key is left out entirely rather than written
         // as 0.
         if (num != null) {
-            bundle2.putInt("aos", num.intValue());
+            bundle.putInt("aos", num.intValue());
         }
     }
 }

@@ -5,8 +5,8 @@ import java.util.Set;
 public final class SetWrapperFactory implements InstanceProvider {
     public final Provider3 source;
 
-    public SetWrapperFactory(Provider3 provider3) {
-        this.source = provider3;
+    public SetWrapperFactory(Provider3 source) {
+        this.source = source;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class SignalsBundleFactory implements InstanceFactory {
     public final Provider3 configProvider;
     public final Provider3 sourceProvider;
 
-    public SignalsBundleFactory(Provider3 provider3, Provider3 provider32, Provider3 provider33) {
-        this.mlProvider = provider3;
-        this.configProvider = provider32;
-        this.sourceProvider = provider33;
+    public SignalsBundleFactory(Provider3 mlProvider, Provider3 configProvider, Provider3 sourceProvider) {
+        this.mlProvider = mlProvider;
+        this.configProvider = configProvider;
+        this.sourceProvider = sourceProvider;
     }
 
     @Override

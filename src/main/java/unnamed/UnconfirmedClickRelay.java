@@ -19,7 +19,7 @@ public final class UnconfirmedClickRelay extends com.google.android.gms.internal
     }
 
     @Override
-    public final void e(String str) {
-        this.listener.onUnconfirmedClickReceived(str);
+    public final void e(String assetName) {
+        this.listener.onUnconfirmedClickReceived(assetName);
     }
 }

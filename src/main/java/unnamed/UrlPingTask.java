@@ -10,9 +10,9 @@ public final class UrlPingTask implements UrlPingListener {
     public final AdLoadDispatcher owner;
     public final int urlIndex;
 
-    public UrlPingTask(AdLoadDispatcher adLoadDispatcher, int i) {
-        this.owner = adLoadDispatcher;
-        this.urlIndex = i;
+    public UrlPingTask(AdLoadDispatcher owner, int urlIndex) {
+        this.owner = owner;
+        this.urlIndex = urlIndex;
     }
 
     @Override

@@ -3,13 +3,12 @@ package unnamed;
 public final class ValueSourceProvider implements InstanceProvider {
     public final ValueModule source;
 
-    public ValueSourceProvider(ValueModule valueSource2) {
-        this.source = valueSource2;
+    public ValueSourceProvider(ValueModule source) {
+        this.source = source;
     }
 
     @Override
     public final Object get() {
-        ValueModule valueSource2 = this.source;
-        return valueSource2.getValue();
+        return this.source.getValue();
     }
 }

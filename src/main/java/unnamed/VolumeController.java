@@ -48,8 +48,8 @@ public final class VolumeController implements VolumeListener {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean z) {
-        if (z) {
+    public final void onVisibilityChanged(boolean visible) {
+        if (visible) {
             AdViewTracking.getInstance().enable();
         } else {
             AdViewTracking.getInstance().disable();
@@ -67,14 +67,14 @@ public final class VolumeController implements VolumeListener {
     /**
      * The volume is pushed to every tracked session. The tracker is created on first use.
      */
-    public final void setVolume(float f) {
-        this.volume = f;
+    public final void setVolume(float volume) {
+        this.volume = volume;
         if (this.sessionTracker == null) {
             this.sessionTracker = SessionQueue.getInstance();
         }
         Iterator<OmidAdSession> it = this.sessionTracker.getSessions().iterator();
         while (it.hasNext()) {
-            it.next().getSessionAgent().setVolume(f);
+            it.next().getSessionAgent().setVolume(volume);
         }
     }
 }

@@ -15,19 +15,19 @@ public final class WebViewHeightListener implements ClickListener {
 
     @Override
     public final void handle(Object obj, Map map) {
-        String str;
+        String heightValue;
         FrameDelegate delegate = (FrameDelegate) obj;
         // Acts only on a non-empty "height" value. A non-integer value makes parseInt throw, and
         // that is logged below.
-        if (map != null && (str = (String) map.get("height")) != null && !TextUtils.isEmpty(str)) {
+        if (map != null && (heightValue = (String) map.get("height")) != null && !TextUtils.isEmpty(heightValue)) {
             try {
-                int parseInt = Integer.parseInt(str);
+                int height = Integer.parseInt(heightValue);
                 rf view = this.webView;
                 // Compare and set under the view's lock, so the change is atomic for others
                 // locking the same view. Layout is requested only on a real change.
                 synchronized (view) {
-                    if (rf.A0(view) != parseInt) {
-                        rf.D0(view, parseInt);
+                    if (rf.A0(view) != height) {
+                        rf.D0(view, height);
                         this.webView.requestLayout();
                     }
                 }
