@@ -10,10 +10,10 @@ public final class GetTopicsRequest {
   public final String adsSdkName;
   public final boolean shouldRecordObservation;
 
-  public GetTopicsRequest(String str, boolean z) {
-    Intrinsics.checkNotNullParameter(str, "adsSdkName");
-    this.adsSdkName = str;
-    this.shouldRecordObservation = z;
+  public GetTopicsRequest(String adsSdkName, boolean shouldRecordObservation) {
+    Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
+    this.adsSdkName = adsSdkName;
+    this.shouldRecordObservation = shouldRecordObservation;
   }
 
   public final String getAdsSdkName() {
@@ -25,7 +25,7 @@ public final class GetTopicsRequest {
   }
 
   public boolean equals(Object other) {
-    boolean z = true;
+    boolean equal = true;
     if (this == other) {
       return true;
     }
@@ -33,12 +33,12 @@ public final class GetTopicsRequest {
       return false;
     }
 
-    String str = this.adsSdkName;
+    String name = this.adsSdkName;
     GetTopicsRequest getTopicsRequest = (GetTopicsRequest) other;
-    if (!Intrinsics.areEqual(str, getTopicsRequest.adsSdkName) || this.shouldRecordObservation != getTopicsRequest.shouldRecordObservation) {
-      z = false;
+    if (!Intrinsics.areEqual(name, getTopicsRequest.adsSdkName) || this.shouldRecordObservation != getTopicsRequest.shouldRecordObservation) {
+      equal = false;
     }
-    return z;
+    return equal;
   }
 
   public int hashCode() {
@@ -51,11 +51,11 @@ public final class GetTopicsRequest {
   }
 
   /**
-   * Bit 0 of i replaces str with "", and bit 1 replaces z with false. For example, i = 3 applies
+   * Bit 0 of mask replaces adsSdkName with "", and bit 1 replaces shouldRecordObservation with false. For example, mask = 3 applies
    * both defaults.
    */
-  public GetTopicsRequest(String str, boolean z, int i, DefaultConstructorMarker defaultConstructorMarker) {
-    this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? false : z);
+  public GetTopicsRequest(String adsSdkName, boolean shouldRecordObservation, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    this((mask & 1) != 0 ? "" : adsSdkName, (mask & 2) != 0 ? false : shouldRecordObservation);
   }
 
   /**
@@ -73,23 +73,23 @@ public final class GetTopicsRequest {
     public boolean shouldRecordObservation = true;
 
     public final GetTopicsRequest build() {
-      String str = this.adsSdkName;
+      String name = this.adsSdkName;
       // Only emptiness is checked; any non-empty string passes.
-      if (!(str.length() > 0)) {
+      if (!(name.length() > 0)) {
         throw new IllegalStateException("adsSdkName must be set");
       }
 
       return new GetTopicsRequest(this.adsSdkName, this.shouldRecordObservation);
     }
 
-    public final Builder setAdsSdkName(String str) {
-      Intrinsics.checkNotNullParameter(str, "adsSdkName");
-      this.adsSdkName = str;
+    public final Builder setAdsSdkName(String adsSdkName) {
+      Intrinsics.checkNotNullParameter(adsSdkName, "adsSdkName");
+      this.adsSdkName = adsSdkName;
       return this;
     }
 
-    public final Builder setShouldRecordObservation(boolean b) {
-      this.shouldRecordObservation = b;
+    public final Builder setShouldRecordObservation(boolean shouldRecordObservation) {
+      this.shouldRecordObservation = shouldRecordObservation;
       return this;
     }
   }

@@ -45,8 +45,8 @@ public abstract class MediaTimeline {
                 return false;
             }
         }
-        for (int i2 = 0; i2 < getPeriodCount(); i2++) {
-            if (!getPeriod(i2, period, true).equals(other.getPeriod(i2, otherPeriod, true))) {
+        for (int periodIndex = 0; periodIndex < getPeriodCount(); periodIndex++) {
+            if (!getPeriod(periodIndex, period, true).equals(other.getPeriod(periodIndex, otherPeriod, true))) {
                 return false;
             }
         }
@@ -141,23 +141,23 @@ public abstract class MediaTimeline {
     public final int hashCode() {
         Window window = new Window();
         Period period = new Period();
-        int windowCount = getWindowCount() + 217;
+        int windowsHash = getWindowCount() + 217;
         for (int i = 0; i < getWindowCount(); i++) {
-            windowCount = (windowCount * 31) + getWindow(i, window, 0).hashCode();
+            windowsHash = (windowsHash * 31) + getWindow(i, window, 0).hashCode();
         }
-        int periodCount = (windowCount * 31) + getPeriodCount();
-        for (int i2 = 0; i2 < getPeriodCount(); i2++) {
-            periodCount = (periodCount * 31) + getPeriod(i2, period, true).hashCode();
+        int result = (windowsHash * 31) + getPeriodCount();
+        for (int periodIndex = 0; periodIndex < getPeriodCount(); periodIndex++) {
+            result = (result * 31) + getPeriod(periodIndex, period, true).hashCode();
         }
         int windowIndex = getFirstWindowIndex(true);
         // Each window index in shuffled traversal order is mixed into the hash. This ends when the
         // next index is -1.
         while (windowIndex != -1) {
             int nextWindowIndex = getNextWindowIndex(windowIndex, 0, true);
-            periodCount = (periodCount * 31) + windowIndex;
+            result = (result * 31) + windowIndex;
             windowIndex = nextWindowIndex;
         }
-        return periodCount;
+        return result;
     }
 
     /**

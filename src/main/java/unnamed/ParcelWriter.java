@@ -74,8 +74,8 @@ public class ParcelWriter extends VersionedParcel {
   public VersionedParcel createSubParcel() {
     // The sub-parcel is bounded by the current entry's end, or by this parcel's end if no entry
     // has been read yet.
-    int err = currentEntryEnd == startPosition ? endPosition : currentEntryEnd;
-    return new ParcelWriter(parcel, parcel.dataPosition(), err, prefix + "  ", mReadCache, mWriteCache,
+    int end = currentEntryEnd == startPosition ? endPosition : currentEntryEnd;
+    return new ParcelWriter(parcel, parcel.dataPosition(), end, prefix + "  ", mReadCache, mWriteCache,
         mParcelizerCache);
   }
 
