@@ -20,8 +20,8 @@ public final class DestroyingFrameLayout extends FrameLayout {
 
     public DestroyingFrameLayout(Context context, View view, zzau gestureDetector) {
         super(context);
-        // -1 is MATCH_PARENT, so the layout fills its parent in both directions.
-        setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // The layout fills its parent in both directions.
+        setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(view);
         this.gestureHandler = gestureDetector;
     }

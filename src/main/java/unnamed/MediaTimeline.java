@@ -3,6 +3,8 @@ package unnamed;
 import android.util.Pair;
 
 import com.google.android.exoplayer2.Bundleable;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Timeline.Period;
 import com.google.android.exoplayer2.Timeline.Window;
@@ -61,8 +63,8 @@ public abstract class MediaTimeline {
         // This walks the shuffled order from the first to the last window with repeat off. Both
         // ends are -1 for an empty timeline, so the loop is skipped.
         while (firstWindowIndex != lastWindowIndex) {
-            int nextWindowIndex = getNextWindowIndex(firstWindowIndex, 0, true);
-            if (nextWindowIndex != other.getNextWindowIndex(firstWindowIndex, 0, true)) {
+            int nextWindowIndex = getNextWindowIndex(firstWindowIndex, Player.REPEAT_MODE_OFF, true);
+            if (nextWindowIndex != other.getNextWindowIndex(firstWindowIndex, Player.REPEAT_MODE_OFF, true)) {
                 return false;
             }
             firstWindowIndex = nextWindowIndex;
@@ -74,7 +76,7 @@ public abstract class MediaTimeline {
      * Returns -1 when there are no windows.
      */
     public int getFirstWindowIndex(boolean shuffleModeEnabled) {
-        return isEmpty() ? -1 : 0;
+        return isEmpty() ? C.INDEX_UNSET : 0;
     }
 
     public abstract int getIndexOfPeriod(Object uid);
@@ -91,13 +93,13 @@ public abstract class MediaTimeline {
     }
 
     /**
-     * windowIndex must lie in 0..windowCount. A position equal to -9223372036854775807L, one above
+     * windowIndex must lie in 0..windowCount. A position equal to C.TIME_UNSET, one above
      * Long.MIN_VALUE, is replaced by the window's default position.
      */
     public final Pair getPeriodPositionUs(Window window, Period period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
         Assertions.checkIndex(windowIndex, 0, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
-        if (windowPositionUs == -9223372036854775807L) {
+        if (windowPositionUs == C.TIME_UNSET) {
             long defaultPositionUs = window.defaultPositionUs;
             windowPositionUs = defaultPositionUs;
         }
@@ -121,7 +123,7 @@ public abstract class MediaTimeline {
         long durationUs = period.durationUs;
         // The result is the position within the period, clamped to 0..durationUs-1 when the
         // duration is known. For example, with duration 1000, 1500 past the period's start gives 999.
-        long periodPositionUs = Math.max(0L, durationUs != -9223372036854775807L ? Math.min(windowPositionUs - positionInWindowUs, durationUs - 1L) : windowPositionUs - positionInWindowUs);
+        long periodPositionUs = Math.max(0L, durationUs != C.TIME_UNSET ? Math.min(windowPositionUs - positionInWindowUs, durationUs - 1L) : windowPositionUs - positionInWindowUs);
         Object uid = period.uid;
         Objects.requireNonNull(uid);
         return Pair.create(uid, periodPositionUs);
@@ -152,8 +154,8 @@ public abstract class MediaTimeline {
         int windowIndex = getFirstWindowIndex(true);
         // Each window index in shuffled traversal order is mixed into the hash. This ends when the
         // next index is -1.
-        while (windowIndex != -1) {
-            int nextWindowIndex = getNextWindowIndex(windowIndex, 0, true);
+        while (windowIndex != C.INDEX_UNSET) {
+            int nextWindowIndex = getNextWindowIndex(windowIndex, Player.REPEAT_MODE_OFF, true);
             result = (result * 31) + windowIndex;
             windowIndex = nextWindowIndex;
         }
@@ -170,8 +172,8 @@ public abstract class MediaTimeline {
             return periodIndex + 1;
         }
         int nextWindowIndex = getNextWindowIndex(windowIndex, repeatMode, shuffleModeEnabled);
-        if (nextWindowIndex == -1) {
-            return -1;
+        if (nextWindowIndex == C.INDEX_UNSET) {
+            return C.INDEX_UNSET;
         }
         return getWindow(nextWindowIndex, window, 0).firstPeriodIndex;
     }
@@ -181,15 +183,15 @@ public abstract class MediaTimeline {
      * wraps, so with 3 windows index 2 gives 0.
      */
     public int getNextWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        if (repeatMode == 0) {
+        if (repeatMode == Player.REPEAT_MODE_OFF) {
             if (windowIndex == getLastWindowIndex(shuffleModeEnabled)) {
-                return -1;
+                return C.INDEX_UNSET;
             }
             return windowIndex + 1;
-        } else if (repeatMode == 1) {
+        } else if (repeatMode == Player.REPEAT_MODE_ONE) {
             return windowIndex;
         } else {
-            if (repeatMode == 2) {
+            if (repeatMode == Player.REPEAT_MODE_ALL) {
                 return windowIndex == getLastWindowIndex(shuffleModeEnabled) ? getFirstWindowIndex(shuffleModeEnabled) : windowIndex + 1;
             }
             // Any other repeat mode is rejected.
@@ -202,11 +204,11 @@ public abstract class MediaTimeline {
      * mode 0 returns -1 while mode 2 wraps to the last.
      */
     public int getPreviousWindowIndex(int windowIndex, int repeatMode, boolean shuffleModeEnabled) {
-        if (repeatMode == 1) {
+        if (repeatMode == Player.REPEAT_MODE_ONE) {
             return windowIndex;
         }
         if (windowIndex == getFirstWindowIndex(shuffleModeEnabled)) {
-            return repeatMode == 2 ? getLastWindowIndex(shuffleModeEnabled) : -1;
+            return repeatMode == Player.REPEAT_MODE_ALL ? getLastWindowIndex(shuffleModeEnabled) : C.INDEX_UNSET;
         }
         return windowIndex - 1;
     }
@@ -223,7 +225,7 @@ public abstract class MediaTimeline {
      * Returns -1 when empty, otherwise windowCount-1. For example, 4 windows give 3.
      */
     public int getLastWindowIndex(boolean shuffleModeEnabled) {
-        return isEmpty() ? -1 : getWindowCount() - 1;
+        return isEmpty() ? C.INDEX_UNSET : getWindowCount() - 1;
     }
 
     public abstract Period getPeriod(int periodIndex, Period period, boolean setIds);

@@ -26,7 +26,7 @@ public final class SdkExtensionBundleFiller implements BundleSignal {
             // 30 extension version is above 3.
             if (Build.VERSION.SDK_INT >= 30) {
                 if (SdkExtensions.getExtensionVersion(30) > 3) {
-                    extensionVersion = Integer.valueOf(SdkExtensions.getExtensionVersion(1000000));
+                    extensionVersion = Integer.valueOf(SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES));
                 }
             }
             return new SdkExtensionBundleFiller(extensionVersion);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.extractor.SeekMap;
 import com.google.android.exoplayer2.extractor.SeekPoint;
 
@@ -17,7 +18,7 @@ public final class SeekProvider implements SeekMap {
     @Override
     public final long getDurationUs() {
         // Marks the duration as unset
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 
     @Override
