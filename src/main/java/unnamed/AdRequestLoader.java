@@ -41,11 +41,10 @@ public final class AdRequestLoader extends ed {
    * signals for allowed hosts and runs the result through the HTTP stage of the task pipeline.
    */
   public final ListenableFuture buildRequest(zzbvi trivialRequest, int priority) {
-    RequestComponentBuilder manager = adManager;
     // The module is attached before build(), so the component built on the next line is made with
     // this request.
-    manager.withModule(new RequestModule(trivialRequest));
-    RequestComponent component = manager.build();
+    adManager.withModule(new RequestModule(trivialRequest));
+    RequestComponent component = adManager.build();
 
     // Copy the string values of the request extras; non-string values are skipped.
     Bundle extras = trivialRequest.h;
@@ -106,8 +105,7 @@ public final class AdRequestLoader extends ed {
     TaskPipeline pipeline = component.taskPipeline();
     hi transform = new hi(context, "", callback, priority);
     cm task = pipeline.stage(zzfio.HTTP, paramsFuture).transform(transform).build();
-    FutureExecutorService taskExecutor = executor;
-    return do_.n(task, ResponseTransform.INSTANCE, taskExecutor);
+    return do_.n(task, ResponseTransform.INSTANCE, executor);
   }
 
     /**

@@ -45,7 +45,7 @@ public final class ByteArrayPool {
         // Returns the first stored array whose length is at least minLength. It may be longer than
         // requested.
         for (int index = 0; index < this.sortedBySize.size(); index++) {
-            byte[] buffer = (byte[]) this.sortedBySize.get(index);
+            byte[] buffer = this.sortedBySize.get(index);
             int length = buffer.length;
             if (length >= minLength) {
                 this.currentSize -= length;
@@ -62,7 +62,7 @@ public final class ByteArrayPool {
         while (this.currentSize > 4096) {
             // Evicts in insertion order, oldest first. With 3000 held, adding 2000 gives 5000, so
             // older arrays go until the total is at most 4096.
-            byte[] buffer = (byte[]) this.entries.remove(0);
+            byte[] buffer = this.entries.remove(0);
             // byte[] equality is identity, so this removes exactly the evicted instance.
             this.sortedBySize.remove(buffer);
             this.currentSize -= buffer.length;

@@ -35,7 +35,7 @@ public final class FixedCornerSize implements CornerSize {
     }
 
     // Compared with float !=, so a NaN size equals only the same instance.
-    return size != ((FixedCornerSize) o).size ? false : true;
+    return size == ((FixedCornerSize) o).size;
   }
 
   @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.util.ListenerSet;
-import com.google.android.exoplayer2.util.Util;
 
 /**
  * Sends one fixed timeline and index to each listener it is applied to.
@@ -21,7 +20,6 @@ public final class IndexedTargetBinder implements ListenerSet.Event {
     public final void invoke(Object listener) {
         // The cast throws ClassCastException unless the listener is a PlayerEventListener.
         Player.Listener eventListener = (Player.Listener) listener;
-        int sdkInt = Util.SDK_INT;
         eventListener.onTimelineChanged(this.target, this.index);
     }
 }

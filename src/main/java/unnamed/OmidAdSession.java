@@ -44,8 +44,7 @@ public final class OmidAdSession extends AdSession {
         // published for its target.
         sessionAgent.initialize();
         SessionQueue.getInstance().add(this);
-        SessionAgent agent = sessionAgent;
-        SessionPublisher.getInstance().publishInit(agent.getTarget(), partner.getParameters());
+        SessionPublisher.getInstance().publishInit(sessionAgent.getTarget(), partner.getParameters());
     }
 
     @Override
@@ -54,24 +53,16 @@ public final class OmidAdSession extends AdSession {
             return;
         }
         Matcher matcher = ALPHANUMERIC_PATTERN.matcher("Ad overlay");
-        String s = "FriendlyObstruction has detailed reason that contains characters not in [a-z][A-Z][0-9] or space";
         if (!matcher.matches()) {
-            throw new IllegalArgumentException(s);
+            throw new IllegalArgumentException("FriendlyObstruction has detailed reason that contains characters not in [a-z][A-Z][0-9] or space");
         }
         // Views are compared by identity; a view already listed is not added again.
         Iterator iterator = friendlyObstructions.iterator();
         FriendlyObstruction friendlyObstruction = null;
-        while (true) {
-            boolean hasNext = iterator.hasNext();
-            if (!hasNext) {
-                break;
-            }
-            Object friendlyObstructionObject = iterator.next();
-            FriendlyObstruction friendlyObstruction2 = (FriendlyObstruction) friendlyObstructionObject;
-            Object view2 = friendlyObstruction2.getViewRef().get();
-            hasNext = view2 == view;
-            if (hasNext) {
-                friendlyObstruction = friendlyObstruction2;
+        while (iterator.hasNext()) {
+            FriendlyObstruction candidate = (FriendlyObstruction) iterator.next();
+            if (candidate.getViewRef().get() == view) {
+                friendlyObstruction = candidate;
                 break;
             }
         }
@@ -82,21 +73,17 @@ public final class OmidAdSession extends AdSession {
 
     @Override
     public final void finish() {
-        boolean isFinished = finished;
-        if (isFinished) {
+        if (finished) {
             return;
         }
         // Order matters: state is cleared and finished set before finish is published, then the
         // session leaves the queue and the agent is released and dropped.
         adViewRef.clear();
-        isFinished = finished;
-        if (!isFinished) {
-            List friendlyObstructions = this.friendlyObstructions;
+        if (!finished) {
             friendlyObstructions.clear();
         }
         finished = true;
-        SessionAgent agent = sessionAgent;
-        SessionPublisher.getInstance().publishFinish(agent.getTarget());
+        SessionPublisher.getInstance().publishFinish(sessionAgent.getTarget());
         SessionQueue.getInstance().remove(this);
         sessionAgent.release();
         sessionAgent = null;
@@ -104,8 +91,7 @@ public final class OmidAdSession extends AdSession {
 
     @Override
     public final void registerAdView(View view) {
-        boolean isFinished = finished;
-        if (isFinished) {
+        if (finished) {
             return;
         }
         View currentView = getAdView();
@@ -130,16 +116,14 @@ public final class OmidAdSession extends AdSession {
 
     @Override
     public final void start() {
-        boolean isStarted = started;
-        if (isStarted) {
+        if (started) {
             return;
         }
         // Set before the remaining steps, so a second call returns at once even if one of them
         // throws.
         started = true;
         SessionQueue.getInstance().activate(this);
-        VolumeController v = VolumeController.getInstance();
-        sessionAgent.setVolume(v.getVolume());
+        sessionAgent.setVolume(VolumeController.getInstance().getVolume());
         sessionAgent.setState(EnvironmentState.getInstance().getCurrent());
         sessionAgent.startSession(this, sessionContext);
     }

@@ -15,11 +15,10 @@ public final class OptOutConsentHandler implements MessageHandler {
     public final void handleOptOut(Map map) {
         boolean optedOut = false;
         String optedOutValue = (String) map.get("content_vertical_opted_out");
-        zzg util = this.adsUtil;
         // A missing key counts as false; parseBoolean is true only for "true", ignoring case.
         if (optedOutValue != null) {
             optedOut = Boolean.parseBoolean(optedOutValue);
         }
-        util.zzz(optedOut);
+        this.adsUtil.zzz(optedOut);
     }
 }

@@ -24,10 +24,8 @@ public final class PairKey {
 
     @Override
     public final int hashCode() {
-        String first = this.first;
-        String second = this.second;
         // Hashes the concatenation, so ("ab","c") and ("a","bc") collide; equals still tells them
         // apart.
-        return String.valueOf(first).concat(String.valueOf(second)).hashCode();
+        return String.valueOf(this.first).concat(String.valueOf(this.second)).hashCode();
     }
 }

@@ -16,8 +16,7 @@ public final class ResultDispatchTask implements Runnable {
         synchronized (CompletionDispatcher.getLock(this.owner)) {
             OnFailureListener listener = CompletionDispatcher.getListener(this.owner);
             if (listener != null) {
-                Task task = this.response;
-                CompletionDispatcher.getListener(this.owner).onFailure(Preconditions.checkNotNull(task.getException()));
+                CompletionDispatcher.getListener(this.owner).onFailure(Preconditions.checkNotNull(this.response.getException()));
             }
         }
     }

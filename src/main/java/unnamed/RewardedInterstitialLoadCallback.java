@@ -21,8 +21,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
 
     @Override
     public final void onAdLoaded(RewardedInterstitialAd ad) {
-        String requestId = this.requestId;
-        this.owner.handleAdLoaded(this.adUnitId, ad, requestId);
+        this.owner.handleAdLoaded(this.adUnitId, ad, this.requestId);
     }
 
     public RewardedInterstitialLoadCallback(AdLoadHandler owner, String adUnitId, String requestId) {

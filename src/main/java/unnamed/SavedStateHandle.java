@@ -68,9 +68,8 @@ public final class SavedStateHandle {
     }
 
     public SavedStateHandle() {
-        SavedStateHandle handle = this;
         // The provider captures this handle and runs saveState on every save request.
-        this.savedStateProvider = () -> saveState(handle);
+        this.savedStateProvider = () -> saveState(this);
     }
 
     // Stores the output of every registered provider, then packs all keys and values into a bundle.

@@ -37,11 +37,10 @@ public final class SdkExtensionBundleFiller implements BundleSignal {
     @Override
     public final void apply(Object o) {
         Bundle bundle = (Bundle) o;
-        Integer num = this.extensionVersion;
         // Null means the signal is off, so the "aos" key is left out entirely rather than written
         // as 0.
-        if (num != null) {
-            bundle.putInt("aos", num.intValue());
+        if (this.extensionVersion != null) {
+            bundle.putInt("aos", this.extensionVersion.intValue());
         }
     }
 }

@@ -14,8 +14,7 @@ public final class SignalBundle implements Observer {
     * skipped leaves the entry unchanged.
     */
    @Override public final synchronized void onFailed(String tag, String key) {
-      Bundle b = bundle;
-      b.putInt(tag, 3);
+      bundle.putInt(tag, 3);
    }
 
    public final synchronized Bundle getBundle() {

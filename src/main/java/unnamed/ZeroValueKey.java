@@ -25,7 +25,6 @@ public final class ZeroValueKey {
 
     @Override
     public final int hashCode() {
-        int value = this.value;
-        return value;
+        return this.value;
     }
 }
