@@ -144,7 +144,7 @@ public abstract class AdsComponent implements SignalsBuilder {
     public abstract SignalsTask enqueue(SignalRequest request);
 
     @Override
-    public final SignalsTask requestSignals(zzbwa zzbwa, int i) {
-        return enqueue(new SignalRequest(zzbwa, i));
+    public final SignalsTask requestSignals(zzbwa request, int format) {
+        return enqueue(new SignalRequest(request, format));
     }
 }

@@ -11,23 +11,23 @@ public final class ObserverAdapter extends ListenerGroup implements SignalListen
     }
 
     @Override
-    public final void onStringPair(String str, String str2) {
-        dispatch(new StringPairDispatch(str, str2));
+    public final void onStringPair(String key, String value) {
+        dispatch(new StringPairDispatch(key, value));
     }
 
     @Override
-    public final void onStringValue(String str) {
-        dispatch(new StringValueDispatch(str));
+    public final void onStringValue(String value) {
+        dispatch(new StringValueDispatch(value));
     }
 
     @Override
-    public final void onStringMessage(String str) {
-        dispatch(new StringMessageDispatch(str));
+    public final void onStringMessage(String message) {
+        dispatch(new StringMessageDispatch(message));
     }
 
     @Override
-    public final void onMalformedJson(String str) {
-        // The malformed input str is dropped; listeners only receive the fixed code
+    public final void onMalformedJson(String json) {
+        // The malformed input json is dropped; listeners only receive the fixed code
         // "MalformedJson".
         dispatch(new ErrorCodeDispatch("MalformedJson"));
     }

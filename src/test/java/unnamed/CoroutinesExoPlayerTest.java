@@ -158,7 +158,7 @@ public class CoroutinesExoPlayerTest {
                 seen.add(reason);
             }
         };
-        new IndexedTargetBinder(Timeline.EMPTY, 1).invoke(listener);
+        new TimelineChangedEvent(Timeline.EMPTY, 1).invoke(listener);
         assertEquals(List.of(Timeline.EMPTY, 1), seen);
     }
 
