@@ -11,15 +11,15 @@ public class RequestOptions extends BaseRequestOptions<RequestOptions> {
     /**
      * Each factory starts from a new instance, so one call's options never carry into another.
      */
-    public static RequestOptions h0(Class<?> decodeClass) {
+    public static RequestOptions decodeTypeOf(Class<?> decodeClass) {
         return new RequestOptions().decode(decodeClass);
     }
 
-    public static RequestOptions i0(Key key) {
+    public static RequestOptions signatureOf(Key key) {
         return new RequestOptions().signature(key);
     }
 
-    public static RequestOptions j0(Transformation<Bitmap> transformation) {
+    public static RequestOptions bitmapTransform(Transformation<Bitmap> transformation) {
         return new RequestOptions().transform(transformation);
     }
 

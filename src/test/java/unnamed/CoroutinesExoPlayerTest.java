@@ -149,7 +149,7 @@ public class CoroutinesExoPlayerTest {
     }
 
     @Test
-    public void binderDeliversTimelineToListener() {
+    public void timelineChangedEventDeliversTimelineToListener() {
         List<Object> seen = new ArrayList<>();
         Player.Listener listener = new Player.Listener() {
             @Override

@@ -208,8 +208,8 @@ public class MaterialAndroidXGlideGuavaTest {
 
     @Test
     public void requestOptionsCompareByContent() {
-        assertEquals(RequestOptions.h0(GifDrawable.class), RequestOptions.h0(GifDrawable.class));
-        assertNotEquals(RequestOptions.i0(new ObjectKey("a")), RequestOptions.i0(new ObjectKey("b")));
+        assertEquals(RequestOptions.decodeTypeOf(GifDrawable.class), RequestOptions.decodeTypeOf(GifDrawable.class));
+        assertNotEquals(RequestOptions.signatureOf(new ObjectKey("a")), RequestOptions.signatureOf(new ObjectKey("b")));
     }
 
     @Test

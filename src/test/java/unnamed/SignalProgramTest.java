@@ -126,7 +126,7 @@ public class SignalProgramTest {
     }
 
     @Test
-    public void eventLogger2ReportsPecrWhenEnabled() {
+    public void eventReporterReportsPecrWhenEnabled() {
         EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.baseParams.put("k", "v");
         EventReporter logger = new EventReporter(dispatcher, MoreExecutors.directExecutor());
