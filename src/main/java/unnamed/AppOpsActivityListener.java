@@ -13,14 +13,12 @@ public final class AppOpsActivityListener implements AppOpsManager.OnOpActiveCha
             AppOpsUsageTracker.setActive(this.owner, true);
             return;
         }
-        AppOpsUsageTracker owner = this.owner;
         long currentTime = System.currentTimeMillis();
         // A duration is recorded only if a start time was set and the clock has not moved
         // backwards. For example, a start of 1000 and a current time of 1500 records 500.
-        if (AppOpsUsageTracker.getActiveSince(owner) > 0L) {
-            AppOpsUsageTracker tracker = this.owner;
-            if (currentTime >= AppOpsUsageTracker.getActiveSince(tracker)) {
-                AppOpsUsageTracker.recordActiveDuration(tracker, currentTime - AppOpsUsageTracker.getActiveSince(tracker));
+        if (AppOpsUsageTracker.getActiveSince(this.owner) > 0L) {
+            if (currentTime >= AppOpsUsageTracker.getActiveSince(this.owner)) {
+                AppOpsUsageTracker.recordActiveDuration(this.owner, currentTime - AppOpsUsageTracker.getActiveSince(this.owner));
             }
         }
         // Deactivation always clears the active flag, even when no duration was recorded.

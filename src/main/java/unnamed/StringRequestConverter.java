@@ -22,9 +22,8 @@ public final class StringRequestConverter implements zn {
         // The delegate is used only when the flag is on and a delegate was given; otherwise the
         // string goes to do_.h.
         if (needsJson) {
-            zf delegate = this.delegate;
-            if (delegate != null) {
-                return delegate.c(string, zzay.zze());
+            if (this.delegate != null) {
+                return this.delegate.c(string, zzay.zze());
             }
         }
         return do_.h(string);
