@@ -13,7 +13,7 @@ public final class AdInitRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.adLoader = ClearcutStub.asClearcutInterface(new Binder());
+        owner.clearcut = ClearcutStub.asClearcutInterface(new Binder());
         owner.initialized = true;
     }
 }

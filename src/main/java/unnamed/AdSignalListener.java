@@ -9,9 +9,9 @@ public final class AdSignalListener implements AdSignalHandler {
     public final com.google.android.gms.internal.ads.qe adConfig;
     public final Context context;
 
-    public AdSignalListener(Context context, com.google.android.gms.internal.ads.qe agAdInitializer) {
+    public AdSignalListener(Context context, com.google.android.gms.internal.ads.qe adConfig) {
         this.context = context;
-        this.adConfig = agAdInitializer;
+        this.adConfig = adConfig;
     }
 
     @Override

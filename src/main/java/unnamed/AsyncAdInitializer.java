@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.concurrent.ExecutorService;
 
 public final class AsyncAdInitializer {
-    public com.google.android.gms.internal.ads.d5 adLoader;
+    public com.google.android.gms.internal.ads.d5 clearcut;
     public boolean initialized;
     public final ExecutorService executor = Defaults.second;
 

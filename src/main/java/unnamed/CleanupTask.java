@@ -3,8 +3,8 @@ package unnamed;
 public final class CleanupTask implements Runnable {
     public final ResourceOwner owner;
 
-    public CleanupTask(ResourceOwner parent) {
-        this.owner = parent;
+    public CleanupTask(ResourceOwner owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -14,15 +14,15 @@ public abstract class ClearcutStub extends com.google.android.gms.internal.ads.b
     * directly, and any other binder is wrapped in c5. The descriptor string must match the service
     * side.
     */
-   public static com.google.android.gms.internal.ads.d5 asClearcutInterface(IBinder adapter) {
-      if (adapter == null) {
+   public static com.google.android.gms.internal.ads.d5 asClearcutInterface(IBinder binder) {
+      if (binder == null) {
          return null;
       } else {
-         IInterface iface = adapter.queryLocalInterface("com.google.android.gms.ads.clearcut.IClearcut");
+         IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.clearcut.IClearcut");
          if (iface instanceof com.google.android.gms.internal.ads.d5) {
             return (com.google.android.gms.internal.ads.d5)iface;
          } else {
-            return new com.google.android.gms.internal.ads.c5(adapter);
+            return new com.google.android.gms.internal.ads.c5(binder);
          }
       }
    }

@@ -4,8 +4,8 @@ import com.google.android.gms.internal.ads.zzdif;
 
 public final class PayloadForwarder implements com.google.android.gms.internal.ads.lg {
     public final zzdif payload;
-    public PayloadForwarder(zzdif target) {
-        this.payload = target;
+    public PayloadForwarder(zzdif payload) {
+        this.payload = payload;
     }
     /**
      * Each listener must be a PayloadListener or the cast throws ClassCastException.

@@ -4,8 +4,8 @@ public final class TokenSupplier implements InstanceFactory {
 
     public final TokenSource source;
 
-    public TokenSupplier(TokenSource provider) {
-        this.source = provider;
+    public TokenSupplier(TokenSource source) {
+        this.source = source;
     }
 
     @Override

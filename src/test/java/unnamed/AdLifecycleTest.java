@@ -155,7 +155,7 @@ public class AdLifecycleTest {
         AsyncAdInitializer initializer = new AsyncAdInitializer(app);
         initializer.executor.submit(() -> { }).get();
         assertTrue(initializer.initialized);
-        assertTrue(initializer.adLoader instanceof c5);
+        assertTrue(initializer.clearcut instanceof c5);
     }
 
     @Test
