@@ -34,7 +34,7 @@ public final class FixedCornerSize implements CornerSize {
       return false;
     }
 
-    // Compared with float !=, so a NaN size equals only the same instance.
+    // Compared with float ==, so a NaN size equals only the same instance.
     return size == ((FixedCornerSize) o).size;
   }
 
