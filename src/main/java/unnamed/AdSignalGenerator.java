@@ -49,7 +49,7 @@ public final class AdSignalGenerator implements SignalProvider {
         return com.google.android.gms.internal.ads.do_.k(() -> {
             // When the unknown-format flag is on, the name of AdFormat.UNKNOWN is sent instead of
             // this generator's ad format.
-            String formatName = (Boolean)zzba.zzc().a(AdFlags.querySignalUnknownFormat) != false ? AdFormat.UNKNOWN.name() : adFormat;
+            String formatName = ((Boolean)zzba.zzc().a(AdFlags.querySignalUnknownFormat)).booleanValue() ? AdFormat.UNKNOWN.name() : adFormat;
             zzg signalCollector = serviceProvider.getSignalCollector();
             SignalRequestBuilder builder = new SignalRequestBuilder();
             builder.setContext(context);
@@ -72,7 +72,7 @@ public final class AdSignalGenerator implements SignalProvider {
             FluentFuture squiggleFuture = FluentFuture.from(signalCollector.zzc().zzc());
 
             // The timeout flag value is read as milliseconds and runs on the supplied scheduler.
-            FluentFuture timeoutFuture = (FluentFuture) com.google.android.gms.internal.ads.do_.o(
+            ListenableFuture timeoutFuture = com.google.android.gms.internal.ads.do_.o(
                 squiggleFuture,
                 (Long) zzba.zzc().a(AdFlags.querySignalTimeoutMs),
                 TimeUnit.MILLISECONDS,

@@ -28,9 +28,8 @@ public abstract class AdsComponent implements SignalsBuilder {
      * ignore all their arguments.
      */
     public static synchronized AdsComponent initialize(Context context, va config, int sdkVersion, boolean clientJar, int clientVersion, ProviderHelper providerHelper) {
-        AdsComponent adsComponent = instance;
-        if (adsComponent != null) {
-            return adsComponent;
+        if (instance != null) {
+            return instance;
         }
         // Runs before any AdFlags value is read below.
         AdFlags.initialize(context);
@@ -46,7 +45,7 @@ public abstract class AdsComponent implements SignalsBuilder {
         builder.setServiceContainer(new ServiceContainer(providerHelper));
         // Must be built before getUtilities, getSignalHandler and getSignalsService are called on
         // it.
-        AdsComponent adsComponent2 = builder.build();
+        AdsComponent adsComponent = builder.build();
         zzt.zzo().u(context, clientInfo);
         zzt.zzc().i(context);
         zzt.zzp().zzl(context);
@@ -54,7 +53,7 @@ public abstract class AdsComponent implements SignalsBuilder {
         zzd.zza(context);
         zzt.zzb().d(context);
         zzt.zzv().zzb(context);
-        adsComponent2.getUtilities().zzc();
+        adsComponent.getUtilities().zzc();
         ContextInitializer.init(context);
         // The startup task runs only if startupTaskEnabled is true and startupTaskBlocked is
         // false.
@@ -62,12 +61,12 @@ public abstract class AdsComponent implements SignalsBuilder {
             ContextDataStore dataStore = new ContextDataStore(context);
             DataStoreWrapper wrapper = new DataStoreWrapper(dataStore);
             ContextDataSource dataSource = new ContextDataSource(context);
-            AdTaskExecutor executor = adsComponent2.getSignalHandler();
+            AdTaskExecutor executor = adsComponent.getSignalHandler();
             AsyncDataSource asyncSource = new AsyncDataSource(dataSource, executor);
             zzt.zzp();
             // A fresh random ID for each initialisation.
             String requestId = UUID.randomUUID().toString();
-            AdVisibilityTracker tracker = adsComponent2.getSignalsService();
+            AdVisibilityTracker tracker = adsComponent.getSignalsService();
             new ji(
                     context,
                     clientInfo,
@@ -79,8 +78,8 @@ public abstract class AdsComponent implements SignalsBuilder {
         }
         // Published only after every step succeeds. If a step throws, instance stays null and the
         // next call repeats the whole setup.
-        instance = adsComponent2;
-        return adsComponent2;
+        instance = adsComponent;
+        return adsComponent;
     }
 
     public static AdsComponent getInstance(Context context, va config, int clientVersion) {

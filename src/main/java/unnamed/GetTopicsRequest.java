@@ -25,7 +25,6 @@ public final class GetTopicsRequest {
   }
 
   public boolean equals(Object other) {
-    boolean equal = true;
     if (this == other) {
       return true;
     }
@@ -33,12 +32,8 @@ public final class GetTopicsRequest {
       return false;
     }
 
-    String name = this.adsSdkName;
     GetTopicsRequest getTopicsRequest = (GetTopicsRequest) other;
-    if (!Intrinsics.areEqual(name, getTopicsRequest.adsSdkName) || this.shouldRecordObservation != getTopicsRequest.shouldRecordObservation) {
-      equal = false;
-    }
-    return equal;
+    return Intrinsics.areEqual(this.adsSdkName, getTopicsRequest.adsSdkName) && this.shouldRecordObservation == getTopicsRequest.shouldRecordObservation;
   }
 
   public int hashCode() {
@@ -73,9 +68,8 @@ public final class GetTopicsRequest {
     public boolean shouldRecordObservation = true;
 
     public final GetTopicsRequest build() {
-      String name = this.adsSdkName;
       // Only emptiness is checked; any non-empty string passes.
-      if (!(name.length() > 0)) {
+      if (this.adsSdkName.length() == 0) {
         throw new IllegalStateException("adsSdkName must be set");
       }
 

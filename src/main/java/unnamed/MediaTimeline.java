@@ -100,8 +100,7 @@ public abstract class MediaTimeline {
         Assertions.checkIndex(windowIndex, 0, getWindowCount());
         getWindow(windowIndex, window, defaultPositionProjectionUs);
         if (windowPositionUs == C.TIME_UNSET) {
-            long defaultPositionUs = window.defaultPositionUs;
-            windowPositionUs = defaultPositionUs;
+            windowPositionUs = window.defaultPositionUs;
         }
         int periodIndex = window.firstPeriodIndex;
         getPeriod(periodIndex, period, false);

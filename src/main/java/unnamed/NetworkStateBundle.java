@@ -25,14 +25,10 @@ public final class NetworkStateBundle implements BundleSignal
     public final void apply(Object target) {
         // Target must be a Bundle; any other type throws ClassCastException here.
         Bundle bundle = (Bundle) target;
-        String carrierName = carrier;
-        boolean isEmpty = TextUtils.isEmpty(carrierName);
         // A null or empty carrier leaves the "carrier" key unset.
-        BundleUtils.putStringIf(bundle, "carrier", carrier, !isEmpty);
-        int carrierCount = count;
+        BundleUtils.putStringIf(bundle, "carrier", carrier, !TextUtils.isEmpty(carrier));
         // a count of -2 is not written
-        boolean hasCount = carrierCount != -2;
-        BundleUtils.putIntIf(bundle, "cnt", carrierCount, hasCount);
+        BundleUtils.putIntIf(bundle, "cnt", count, count != -2);
         // Grant and power type are always written, unlike carrier and count.
         bundle.putInt("gnt", grant);
         bundle.putInt("pt", powerType);

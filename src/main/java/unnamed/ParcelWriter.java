@@ -59,9 +59,8 @@ public class ParcelWriter extends VersionedParcel {
   public void closeField() {
     // Back-patches the size slot written by setOutputField with the byte count from that slot to
     // the current position, then returns to the write position.
-    int at = pendingFieldId;
-    if (at >= 0) {
-      int position = offsetsByField.get(at);
+    if (pendingFieldId >= 0) {
+      int position = offsetsByField.get(pendingFieldId);
       int offset = parcel.dataPosition();
 
       parcel.setDataPosition(position);

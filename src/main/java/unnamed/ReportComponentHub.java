@@ -82,11 +82,9 @@ public final class ReportComponentHub implements PipelineComponent {
         this.factoryList = factoryBuilder.build();
         this.sourceProvider = CachingProvider.memoize(new SourceProviderFactory(this.factoryList));
         Provider3 coordinatorInput = ListenerComponent.coordinatorInput(provider);
-        CoordinatorFactory coordinatorImpl;
         // The coordinator depends on nearly every provider above, so it must be built after all of
         // them.
-        coordinatorImpl = new CoordinatorFactory(this.eventSink, this.threadPool, this.holder, this.dispatcher, coordinatorInput, this.router, this.lazyInstance, this.mapper, this.sourceProvider);
-        this.coordinator = coordinatorImpl;
+        this.coordinator = new CoordinatorFactory(this.eventSink, this.threadPool, this.holder, this.dispatcher, coordinatorInput, this.router, this.lazyInstance, this.mapper, this.sourceProvider);
         this.listener = new ListenerFactory(observerSource);
         this.observer = new ObserverFactory(observerSource);
         Provider3 sharedProvider = ParentComponent.sharedProvider(component);

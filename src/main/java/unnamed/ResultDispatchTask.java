@@ -16,7 +16,7 @@ public final class ResultDispatchTask implements Runnable {
         synchronized (CompletionDispatcher.getLock(this.owner)) {
             OnFailureListener listener = CompletionDispatcher.getListener(this.owner);
             if (listener != null) {
-                CompletionDispatcher.getListener(this.owner).onFailure(Preconditions.checkNotNull(this.response.getException()));
+                listener.onFailure(Preconditions.checkNotNull(this.response.getException()));
             }
         }
     }

@@ -20,13 +20,11 @@ public final class RetryingPackageCheck implements Runnable {
 
   @Override
   public final void run() {
-    int delaySeconds = attempt;
-    PackageUpdateChecker checker = owner;
     // Attempt 0 runs at once; attempt 3 sleeps 3000 ms first. An interrupt only cuts the wait
     // short, and the check still runs.
-    if (delaySeconds > 0) {
+    if (attempt > 0) {
       try {
-        Thread.sleep(delaySeconds * 1000);
+        Thread.sleep(attempt * 1000);
       } catch (InterruptedException ignored) {
       }
     }
@@ -35,9 +33,9 @@ public final class RetryingPackageCheck implements Runnable {
     // another attempt.
     i3 info = null;
     try {
-      PackageInfo packageInfo = checker.context.getPackageManager().getPackageInfo(
-          checker.context.getPackageName(), 0);
-      Context context = checker.context;
+      Context context = owner.context;
+      PackageInfo packageInfo = context.getPackageManager().getPackageInfo(
+          context.getPackageName(), 0);
       info = VersionedStore.lookup(
           context, context.getPackageName(), Integer.toString(packageInfo.versionCode));
     } catch (Throwable ignored) {

@@ -296,8 +296,7 @@ public final class SignalManager implements SignalCollector {
                     // A fetch is scheduled only when no cached program exists or it is older than
                     // one hour, and Checker.verify also passes.
                     if (cached == null || cached.isOlderThan(ttlSeconds)) {
-                        boolean exempt = Checker.verify(this.clientVersion);
-                        if (exempt) {
+                        if (Checker.verify(this.clientVersion)) {
                             this.executor.execute(new FetchTask(this));
                         }
                     }

@@ -17,8 +17,7 @@ public final class ThrowableConstructorCache extends CtorCache {
 
     @Override
     public Function1<Throwable, Throwable> get(final Class<? extends Throwable> type) {
-        ReentrantReadWriteLock lock = cacheLock;
-        ReentrantReadWriteLock.ReadLock cacheReadLock = lock.readLock();
+        ReentrantReadWriteLock.ReadLock cacheReadLock = cacheLock.readLock();
         cacheReadLock.lock();
 
         Function1<Throwable, Throwable> cached;
@@ -32,9 +31,9 @@ public final class ThrowableConstructorCache extends CtorCache {
             return cached;
         }
 
-        ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
+        ReentrantReadWriteLock.ReadLock readLock = cacheLock.readLock();
         // Read locks held by this thread must be released before the write lock can be taken
-        int readHoldCount = lock.getWriteHoldCount() == 0 ? lock.getReadHoldCount() : 0;
+        int readHoldCount = cacheLock.getWriteHoldCount() == 0 ? cacheLock.getReadHoldCount() : 0;
 
         int index;
         // A ReentrantReadWriteLock cannot upgrade from read to write, so taking the write lock
@@ -43,20 +42,19 @@ public final class ThrowableConstructorCache extends CtorCache {
             readLock.unlock();
         }
 
-        ReentrantReadWriteLock.WriteLock cacheWriteLock = lock.writeLock();
+        ReentrantReadWriteLock.WriteLock cacheWriteLock = cacheLock.writeLock();
         cacheWriteLock.lock();
 
-        Function1 created;
+        Function1<Throwable, Throwable> created;
         try {
-            WeakHashMap cache = constructorCache;
             // This is checked again because another thread may have inserted a Mapper between the
             // read unlock and the write lock.
-            Function1 existing = (Function1) cache.get(type);
+            Function1<Throwable, Throwable> existing = constructorCache.get(type);
             if (existing != null) {
                 return existing;
             }
             created = ExceptionsConstructorKt.a(type);
-            cache.put(type, created);
+            constructorCache.put(type, created);
         } finally {
             // The read holds are restored before the write lock is released, which is a permitted
             // downgrade. This also runs on the early return above.

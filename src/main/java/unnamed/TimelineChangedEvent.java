@@ -18,8 +18,7 @@ public final class TimelineChangedEvent implements ListenerSet.Event {
 
     @Override
     public final void invoke(Object listener) {
-        // The cast throws ClassCastException unless the listener is a PlayerEventListener.
-        Player.Listener eventListener = (Player.Listener) listener;
-        eventListener.onTimelineChanged(this.timeline, this.reason);
+        // The cast throws ClassCastException unless the listener is a Player.Listener.
+        ((Player.Listener) listener).onTimelineChanged(this.timeline, this.reason);
     }
 }

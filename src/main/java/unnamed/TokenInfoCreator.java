@@ -21,8 +21,7 @@ public final class TokenInfoCreator implements Parcelable.Creator {
     boolean isCookie = false;
     while (parcel.dataPosition() < end) {
       int header = SafeParcelReader.readHeader(parcel);
-      int fieldId = SafeParcelReader.getFieldId(header);
-      switch (fieldId) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
           tokenId = SafeParcelReader.createString(parcel, header);
           break;

@@ -23,7 +23,6 @@ public final class ViewClickHandler implements zzf {
      */
     @Override
     public final void zza(final View view) {
-        final ClickContext clickContext = this.clickContext;
         eventSink.c(com.google.android.gms.internal.ads.xj.d(source).a(adResult, payload, view, clickContext));
     }
     /**

@@ -11,8 +11,6 @@ public final class WrapperSupplier implements InstanceFactory {
     @Override
     public final Object get() {
         // This cast throws ClassCastException unless the supplier passed in is an AdProvider.
-        AdProvider source = (AdProvider) supplier;
-        com.google.android.gms.internal.ads.pl wrapper = source.getPayload();
-        return new PageWrapper(wrapper);
+        return new PageWrapper(((AdProvider) supplier).getPayload());
     }
 }
