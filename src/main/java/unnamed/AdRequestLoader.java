@@ -25,13 +25,13 @@ import org.json.JSONObject;
 
 public final class AdRequestLoader extends ed {
   public final Context context;
-  public final RequestComponentBuilder adManager;
+  public final RequestComponentBuilder componentBuilder;
   public final FutureExecutorService executor;
   public final Config callback;
 
-  public AdRequestLoader(Context context, RequestComponentBuilder adManager, FutureExecutorService executor, Config callback) {
+  public AdRequestLoader(Context context, RequestComponentBuilder componentBuilder, FutureExecutorService executor, Config callback) {
     this.context = context;
-    this.adManager = adManager;
+    this.componentBuilder = componentBuilder;
     this.executor = executor;
     this.callback = callback;
   }
@@ -43,8 +43,8 @@ public final class AdRequestLoader extends ed {
   public final ListenableFuture buildRequest(zzbvi trivialRequest, int priority) {
     // The module is attached before build(), so the component built on the next line is made with
     // this request.
-    adManager.withModule(new RequestModule(trivialRequest));
-    RequestComponent component = adManager.build();
+    componentBuilder.withModule(new RequestModule(trivialRequest));
+    RequestComponent component = componentBuilder.build();
 
     // Copy the string values of the request extras; non-string values are skipped.
     Bundle extras = trivialRequest.h;
@@ -90,7 +90,7 @@ public final class AdRequestLoader extends ed {
     }
 
     ListenableFuture paramsFuture;
-    // Both branches produce an AsyncResult of params, so the HTTP stage below is built the same
+    // Both branches produce a future of params, so the HTTP stage below is built the same
     // way either way.
     if (fetchSignals) {
       paramsFuture =

@@ -67,24 +67,24 @@ public final class AdSignalUtils {
                 Defaults.callbackExecutor);
     }
 
-    public static void fetchSignalsWithCallback(ListenableFuture future, AdFormatResolver signalRequester, SignalRequester requester) {
+    public static void fetchSignalsWithCallback(ListenableFuture future, AdFormatResolver signalRequest, SignalRequester requester) {
         if (!(Boolean) DebugFlags.SIGNALS_ENABLED.get()) {
             return;
         }
         future = FluentFuture.from(future);
         com.google.android.gms.internal.ads.do_.r(
                 future,
-                new SignalResolverCallback(signalRequester, requester),
+                new SignalResolverCallback(signalRequest, requester),
                 Defaults.callbackExecutor);
     }
 
     /**
      * Maps the request's result to error code 7 or, for any other value, 23.
      */
-    public static int resolveErrorCode(RequestInfo adapterErrorCode) {
+    public static int resolveErrorCode(RequestInfo request) {
         int errorCode;
         // zze results 1 and 2 give 7; any other result, 0 included, gives 23.
-        switch (zzf.zze(adapterErrorCode) - 1) {
+        switch (zzf.zze(request) - 1) {
             case 0:
             case 1:
                 errorCode = 7;

@@ -121,5 +121,5 @@ public abstract class ClassNameSink {
         }
     }
 
-    public abstract void write(String str);
+    public abstract void write(String line);
 }

@@ -18,12 +18,12 @@ public final class DestroyingFrameLayout extends FrameLayout {
 
     public final zzau gestureHandler;
 
-    public DestroyingFrameLayout(Context context, View view, zzau gestureDetector) {
+    public DestroyingFrameLayout(Context context, View view, zzau gestureHandler) {
         super(context);
         // The layout fills its parent in both directions.
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         addView(view);
-        this.gestureHandler = gestureDetector;
+        this.gestureHandler = gestureHandler;
     }
 
     /**

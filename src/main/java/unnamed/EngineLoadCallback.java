@@ -11,8 +11,8 @@ import java.util.ArrayList;
 public final class EngineLoadCallback implements EngineLoadListener {
     public final EngineLoadSession session;
 
-    public EngineLoadCallback(EngineLoadSession owner) {
-        this.session = owner;
+    public EngineLoadCallback(EngineLoadSession session) {
+        this.session = session;
     }
     @Override
     public final void onEngineLoaded() {

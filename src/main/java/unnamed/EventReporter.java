@@ -36,15 +36,15 @@ public final class EventReporter {
         builder.submit();
     }
 
-    public static EventDispatcher getSource(EventReporter logger) {
-        return logger.source;
+    public static EventDispatcher getSource(EventReporter reporter) {
+        return reporter.source;
     }
 
-    public static Map getParams(EventReporter logger) {
-        return logger.params;
+    public static Map getParams(EventReporter reporter) {
+        return reporter.params;
     }
 
-    public static Executor getExecutor(EventReporter logger) {
-        return logger.executor;
+    public static Executor getExecutor(EventReporter reporter) {
+        return reporter.executor;
     }
 }

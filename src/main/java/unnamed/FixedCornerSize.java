@@ -7,7 +7,7 @@ import com.google.android.material.shape.CornerSize;
 import java.util.Arrays;
 
 /**
- * A {@link CornerSizeProvider} which returns a fixed value as the corner size.
+ * A {@link CornerSize} which returns a fixed value as the corner size.
  */
 public final class FixedCornerSize implements CornerSize {
   public final float size;

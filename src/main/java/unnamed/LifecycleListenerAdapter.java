@@ -4,7 +4,7 @@ import com.bumptech.glide.manager.LifecycleListener;
 
 /**
  * A simple adapter class that makes implementing
- * {@link ComponentLifecycleListener ComponentLifecycleListeners} easier.
+ * {@link LifecycleListener LifecycleListeners} easier.
  */
 public class LifecycleListenerAdapter implements LifecycleListener {
   /**

@@ -17,9 +17,7 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
 
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    // Despite its name, start is the position where this object's data ends; the loop runs until
-    // the parcel reaches it.
-    int start = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     // Fields absent from the parcel keep these defaults: 0, false or null.
     long longField1 = 0L;
     long longField2 = 0L;
@@ -30,43 +28,43 @@ public final class MeasurementParcelCreator implements Parcelable.Creator {
     Bundle bundleField = null;
     String stringField4 = null;
 
-    while (parcel.dataPosition() < start) {
-      int childSize = SafeParcelReader.readHeader(parcel);
+    while (parcel.dataPosition() < end) {
+      int header = SafeParcelReader.readHeader(parcel);
       // Each field header carries its id. Ids 1 through 8 map in order onto the zzcl constructor
       // arguments below.
-      switch (SafeParcelReader.getFieldId(childSize)) {
+      switch (SafeParcelReader.getFieldId(header)) {
         case 1:
-          longField1 = SafeParcelReader.readLong(parcel, childSize);
+          longField1 = SafeParcelReader.readLong(parcel, header);
           break;
         case 2:
-          longField2 = SafeParcelReader.readLong(parcel, childSize);
+          longField2 = SafeParcelReader.readLong(parcel, header);
           break;
         case 3:
-          booleanField = SafeParcelReader.readBoolean(parcel, childSize);
+          booleanField = SafeParcelReader.readBoolean(parcel, header);
           break;
         case 4:
-          stringField1 = SafeParcelReader.createString(parcel, childSize);
+          stringField1 = SafeParcelReader.createString(parcel, header);
           break;
         case 5:
-          stringField2 = SafeParcelReader.createString(parcel, childSize);
+          stringField2 = SafeParcelReader.createString(parcel, header);
           break;
         case 6:
-          stringField3 = SafeParcelReader.createString(parcel, childSize);
+          stringField3 = SafeParcelReader.createString(parcel, header);
           break;
         case 7:
-          bundleField = SafeParcelReader.createBundle(parcel, childSize);
+          bundleField = SafeParcelReader.createBundle(parcel, header);
           break;
         case 8:
-          stringField4 = SafeParcelReader.createString(parcel, childSize);
+          stringField4 = SafeParcelReader.createString(parcel, header);
           break;
         // Field ids outside 1 to 8 go here instead of ending the loop.
         default:
-          SafeParcelReader.skipUnknownField(parcel, childSize);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
       }
     }
 
-    SafeParcelReader.ensureAtEnd(parcel, start);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new zzcl(
         longField1,
         longField2,

@@ -12,10 +12,10 @@ public final class WebViewEventForwarder implements OnH5AdsEventListener {
     }
 
     @Override
-    public final void onH5AdsEvent(String str) {
+    public final void onH5AdsEvent(String event) {
         int state = H5AdsEventSupport.state;
         // Runs the event string as script in the WebView. The result callback is null, so any
         // result is dropped.
-        this.webView.evaluateJavascript(str, null);
+        this.webView.evaluateJavascript(event, null);
     }
 }
