@@ -38,8 +38,7 @@ public final class ContentHasher {
             HashBuffer buffer = new HashBuffer();
             PriorityQueue bestHashes = new PriorityQueue(this.size, new HashCandidateComparator(this));
 
-            int i;
-            for (i = 0; i < parts.length; ++i) {
+            for (int i = 0; i < parts.length; ++i) {
                 String[] tokens = Tokenizer.tokenize(parts[i], false);
                 if (tokens.length != 0) {
                     ShingleCollector.collect(tokens, this.size, 6, bestHashes);

@@ -19,27 +19,25 @@ public final class EngineLoadCallback implements EngineLoadListener {
         // The latency is the current reading minus the session's startTimeMillis, appended to
         // latencies.
         long elapsedTimeMillis = zzt.zzB().a();
-        EngineLoadSession owner = session;
-        long startTimeMillis = owner.startTimeMillis;
-        owner.latencies.add(Long.valueOf(elapsedTimeMillis - startTimeMillis));
+        long startTimeMillis = session.startTimeMillis;
+        session.latencies.add(Long.valueOf(elapsedTimeMillis - startTimeMillis));
         StringBuilder sb = new StringBuilder();
         sb.append("LoadNewJavascriptEngine(onEngLoaded) latency is ");
-        ArrayList list = owner.latencies;
+        ArrayList list = session.latencies;
         // Only the first recorded latency is logged, even after several loads.
         sb.append(list.get(0));
         sb.append(" ms.");
         zze.zza(sb.toString());
         Handler handler = com.google.android.gms.ads.internal.util.zzt.zza;
-        EngineLoader loader = owner.loader;
-        EngineHolder holder = owner.holder;
-        EngineOptions options = owner.options;
+        EngineLoader loader = session.loader;
+        EngineHolder holder = session.holder;
+        EngineOptions options = session.options;
         // The lambda captures the same latencies list object, not a copy, so later additions are
         // visible to it.
         Runnable runnable = () -> {
             loader.onLoadComplete(holder, options, list, startTimeMillis);
         };
-        FlagKey key = AdFlags.engineLoadDelay;
         // The delay comes from a flag, in milliseconds, and completion runs on that handler.
-        handler.postDelayed(runnable, ((Integer) zzba.zzc().a(key)).intValue());
+        handler.postDelayed(runnable, ((Integer) zzba.zzc().a(AdFlags.engineLoadDelay)).intValue());
     }
 }

@@ -105,8 +105,7 @@ public final class SignalManager implements SignalCollector {
             ErrorReporter errorReporter = ErrorReporter.create(context, executor, reportPlayLog);
 
             ConsentInfo consentInfo = null;
-            boolean useConsent = ((Boolean) zzba.zzc().a(AdFlags.CONSENT_INFO_ENABLED)).booleanValue();
-            if (useConsent) {
+            if (((Boolean) zzba.zzc().a(AdFlags.CONSENT_INFO_ENABLED)).booleanValue()) {
                 consentInfo = ConsentInfo.create(context);
             }
 
@@ -319,8 +318,7 @@ public final class SignalManager implements SignalCollector {
         if (!Checker.verify(this.clientVersion)) {
             return null;
         }
-        boolean useAlternate = ((Boolean) zzba.zzc().a(AdFlags.ALTERNATE_STORE_ENABLED)).booleanValue();
-        if (useAlternate) {
+        if (((Boolean) zzba.zzc().a(AdFlags.ALTERNATE_STORE_ENABLED)).booleanValue()) {
             return this.alternateStore.load(1);
         }
         return this.defaultStore.load(1);
@@ -336,8 +334,7 @@ public final class SignalManager implements SignalCollector {
         // Pending async signals are flushed first. refreshIfStale only schedules work and does not
         // wait, so this call uses whatever program is loaded now.
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
-        if (trackInteractions) {
+        if (((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue()) {
             this.interactionTracker.onActivitySignals();
         }
         this.refreshIfStale();
@@ -357,8 +354,7 @@ public final class SignalManager implements SignalCollector {
     @Override
     public final String collectContextSignals(Context context) {
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
-        if (trackInteractions) {
+        if (((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue()) {
             this.interactionTracker.onContextSignals();
         }
         this.refreshIfStale();
@@ -376,8 +372,7 @@ public final class SignalManager implements SignalCollector {
     @Override
     public final String collectViewSignals(Context context, View target, Activity activity) {
         this.flushAsync();
-        boolean trackInteractions = ((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue();
-        if (trackInteractions) {
+        if (((Boolean) zzba.zzc().a(AdFlags.INTERACTION_TRACKING_ENABLED)).booleanValue()) {
             this.interactionTracker.onViewSignals(context, target);
         }
         this.refreshIfStale();

@@ -18,10 +18,9 @@ public final class StringRequestConverter implements zn {
     public final ListenableFuture zza(Object input) {
         String string = (String) input;
         ClickListener clickUrl = MessageHandlers.clickUrl;
-        boolean needsJson = ((Boolean) zzba.zzc().a(AdFlags.USE_DELEGATE_CONVERTER)).booleanValue();
         // The delegate is used only when the flag is on and a delegate was given; otherwise the
         // string goes to do_.h.
-        if (needsJson) {
+        if (((Boolean) zzba.zzc().a(AdFlags.USE_DELEGATE_CONVERTER)).booleanValue()) {
             if (this.delegate != null) {
                 return this.delegate.c(string, zzay.zze());
             }
