@@ -36,9 +36,9 @@ public final class AdRequestFactory implements Provider {
         // ScheduledExecutorService.
         FutureExecutorService executor = Defaults.executorService;
         Preconditions.checkNotNull(executor);
-        ScheduledExecutorService ses = (ScheduledExecutorService) executorProvider.get();
+        ScheduledExecutorService scheduler = (ScheduledExecutorService) executorProvider.get();
         AdSessionSettings settings = (AdSessionSettings) settingsProvider.get();
         AdFormatResolver request = (AdFormatResolver) requestProvider.get();
-        return new com.google.android.gms.internal.ads.vh(context, queryInfo, signals, executor, ses, settings, request);
+        return new com.google.android.gms.internal.ads.vh(context, queryInfo, signals, executor, scheduler, settings, request);
     }
 }

@@ -51,7 +51,7 @@ public final class DestroyingFrameLayout extends FrameLayout {
         // Delegates are destroyed only after detaching, so none is still in the hierarchy when
         // destroyed.
         super.removeAllViews();
-        for (int i = 0, l = frameDelegates.size(); i < l; ++i) {
+        for (int i = 0, count = frameDelegates.size(); i < count; ++i) {
             frameDelegates.get(i).destroy();
         }
     }

@@ -60,12 +60,12 @@ public class ParcelWriter extends VersionedParcel {
     // Back-patches the size slot written by setOutputField with the byte count from that slot to
     // the current position, then returns to the write position.
     if (pendingFieldId >= 0) {
-      int position = offsetsByField.get(pendingFieldId);
-      int offset = parcel.dataPosition();
+      int fieldStart = offsetsByField.get(pendingFieldId);
+      int fieldEnd = parcel.dataPosition();
 
-      parcel.setDataPosition(position);
-      parcel.writeInt(offset - position);
-      parcel.setDataPosition(offset);
+      parcel.setDataPosition(fieldStart);
+      parcel.writeInt(fieldEnd - fieldStart);
+      parcel.setDataPosition(fieldEnd);
     }
   }
 

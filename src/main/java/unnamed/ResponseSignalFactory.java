@@ -16,9 +16,9 @@ public final class ResponseSignalFactory implements com.google.android.gms.inter
     }
 
     @Override
-    public final ListenableFuture zza(Object obj) throws Exception {
+    public final ListenableFuture zza(Object input) throws Exception {
         // The input must be a zzdzp or the cast throws; config and requestType are fixed at
         // construction.
-        return this.builder.a(this.config, this.requestType, (zzdzp) obj);
+        return this.builder.a(this.config, this.requestType, (zzdzp) input);
     }
 }
